@@ -1,0 +1,78 @@
+package com.telravio.privacy.ui.manager.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.cssq.base.base.BaseRepository
+import com.cssq.base.base.BaseViewModel
+import com.telravio.privacy.db.table.FinancialCardInfoBean
+import com.telravio.privacy.db.table.NFCCardInfoBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.FinancialCardDao
+import unnamed.NFCCardDao
+
+class BankViewModel : BaseViewModel<BaseRepository>() {
+
+    fun queryBankInfo(page: Int, block: (List<FinancialCardInfoBean>) -> Unit) {
+        // block is called on an IO thread, so callers must switch to the main thread before
+        // touching views.
+        viewModelScope.launch(Dispatchers.IO) {
+            val bankList = FinancialCardDao.query(page)
+            block(bankList)
+        }
+    }
+
+    fun deleteBankInfo(index: Int, data: FinancialCardInfoBean, block: () -> Unit) {
+        // With no dispatcher given, this runs on viewModelScope's main dispatcher, so block is
+        // called on the main thread.
+        viewModelScope.launch {
+            FinancialCardDao.delete(data)
+            block()
+        }
+    }
+
+    fun deleteListBankInfo(index: Int, data: List<Int>, block: () -> Unit) {
+        viewModelScope.launch {
+            FinancialCardDao.deleteList(data)
+            block()
+        }
+    }
+
+    fun queryNFCCardInfo(page: Int, pageSize: Int, block: (List<NFCCardInfoBean>) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = NFCCardDao.query(page, pageSize)
+            block(list)
+        }
+    }
+
+    fun deleteListNFCCardInfo(index: Int, selectDelete: List<Int>, block: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            NFCCardDao.deleteList(selectDelete)
+            block()
+        }
+    }
+
+    fun deleteNFCCardInfo(index: Int,data: NFCCardInfoBean, block: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            NFCCardDao.delete(data)
+            block()
+        }
+    }
+
+    fun modifyName(it: Any, modifyName: String, block: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The bean is renamed in place, so the caller's object shows the new name. Any other
+            // type writes nothing, but block still runs.
+            when (it) {
+                is NFCCardInfoBean -> {
+                    it.cardName = modifyName
+                    NFCCardDao.insert(it)
+                }
+                is FinancialCardInfoBean -> {
+                    it.cardName = modifyName
+                    FinancialCardDao.insert(it)
+                }
+            }
+            block()
+        }
+    }
+}

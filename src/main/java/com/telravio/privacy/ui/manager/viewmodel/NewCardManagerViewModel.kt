@@ -1,0 +1,61 @@
+package com.telravio.privacy.ui.manager.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.cssq.base.base.BaseRepository
+import com.cssq.base.base.BaseViewModel
+import com.cssq.base.util.ToastUtil
+import com.telravio.privacy.db.table.NFCCardPackageBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.NFCCardPackageRepository
+import unnamed.NFCCardRepository
+
+class NewCardManagerViewModel : BaseViewModel<BaseRepository>() {
+
+     val cardPackages = MutableLiveData<List<NFCCardPackageBean>>()
+
+    /**
+     * 添加卡包
+     */
+    fun addCardPackage(
+        data: NFCCardPackageBean,
+        addSuccess: () -> Unit,
+    ) {
+        // addSuccess runs only after insert returns, so the caller sees the new package when it
+        // reacts.
+        viewModelScope.launch {
+            NFCCardPackageRepository.insert(data)
+            addSuccess.invoke()
+        }
+    }
+
+    //删除卡包
+    fun deleteCardPackage(
+        data: NFCCardPackageBean,
+        delSuccess: () -> Unit,
+    ) {
+        viewModelScope.launch {
+            // A package may be removed only when it holds zero cards.
+            val cardList = NFCCardRepository.countCardsInPackage(data.id)
+            if (cardList==0){
+                NFCCardPackageRepository.delete(data)
+                delSuccess.invoke()
+            }else{
+                ToastUtil.showShort("卡包里还有卡不能删除哦～先把卡全删了吧～")
+            }
+
+        }
+    }
+
+    fun queryCardPackage(queryCallback:(List<NFCCardPackageBean>)->Unit){
+        // Runs on Main because cardPackages.value must be set from the main thread; the callback
+        // gets the same list.
+        viewModelScope.launch(Dispatchers.Main) {
+            val data = NFCCardPackageRepository.queryAll()
+            cardPackages.value = data
+            queryCallback.invoke(data)
+        }
+    }
+
+}

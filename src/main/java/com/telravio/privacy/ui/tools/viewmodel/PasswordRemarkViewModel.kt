@@ -1,0 +1,42 @@
+package com.telravio.privacy.ui.tools.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.cssq.base.base.BaseRepository
+import com.cssq.base.base.BaseViewModel
+import com.telravio.privacy.db.table.PasswordRemarkBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.PasswordRemarkDao
+
+/**
+ * 备注业务视图
+ */
+class PasswordRemarkViewModel :BaseViewModel<BaseRepository>() {
+
+    /**
+     * viewModelScope defaults to the main dispatcher, so block runs on the main thread.
+     */
+    fun deleteBankInfo(data: PasswordRemarkBean, block: () -> Unit) {
+        viewModelScope.launch {
+            PasswordRemarkDao.delete(data)
+            block.invoke()
+        }
+    }
+
+    fun queryBankInfo(block: (List<PasswordRemarkBean>) -> Unit) {
+        // block is invoked on an IO thread here and in saveBean. Callers must switch to the main
+        // thread before touching views.
+        viewModelScope.launch(Dispatchers.IO) {
+            val data = PasswordRemarkDao.queryAll()
+            block.invoke(data)
+        }
+    }
+
+    fun saveBean(qrInfoBean: PasswordRemarkBean, block: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            PasswordRemarkDao.insert(qrInfoBean)
+            block.invoke()
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.telravio.privacy.ui.tools.viewmodel
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.cssq.base.base.BaseRepository
+import com.cssq.base.base.BaseViewModel
+import com.telravio.privacy.db.table.QrInfoBean
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.QrInfoDao
+
+class QrViewModel : BaseViewModel<BaseRepository>() {
+
+    fun saveBean(qrInfoBean: QrInfoBean, block: () -> Unit) {
+        // block runs on an IO thread after the insert returns, so callers must switch to main
+        // before touching views.
+        viewModelScope.launch(Dispatchers.IO) {
+            QrInfoDao.insert(qrInfoBean)
+            block()
+        }
+    }
+
+    fun queryBankInfo(block: (List<QrInfoBean>) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = QrInfoDao.query()
+
+            block(list)
+        }
+    }
+
+    fun deleteBankInfo(data: QrInfoBean, block: () -> Unit) {
+        // No dispatcher is given here, so the delete and block run on viewModelScope's main
+        // dispatcher.
+        viewModelScope.launch {
+            QrInfoDao.delete(data)
+            block.invoke()
+        }
+    }
+
+    /**
+     * A null Uri.path becomes the text "null" through toString().
+     */
+    fun saveToQRFile(context: Context, result: Uri, block: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val qrBean = QrInfoBean(
+                path = result.path.toString(),
+                time = Calendar.getInstance().timeInMillis
+            )
+            QrInfoDao.insert(qrBean)
+            block()
+        }
+    }
+
+}

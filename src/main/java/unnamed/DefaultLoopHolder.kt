@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This class is open for subclassing and adds nothing to DefaultLoopBase.
+ */
+internal open class DefaultLoopHolder : DefaultLoopBase()
