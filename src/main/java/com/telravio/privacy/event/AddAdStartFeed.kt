@@ -1,0 +1,6 @@
+package com.telravio.privacy.event
+
+/**
+ * Posted on EventBus when the feed ads come back.
+ */
+class AddAdStartFeed
