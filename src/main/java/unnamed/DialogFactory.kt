@@ -77,7 +77,7 @@ object DialogFactory {
             // aligned with indices in the data list.
             val cardNames = dataList().map {
                 when (it) {
-                    is CardItem -> it.displayName()
+                    is CardItem -> it.label
                     is NFCCardPackageBean -> it.packageName
                     else -> ""
                 }
@@ -131,7 +131,7 @@ object DialogFactory {
             setSelectedIndex(index)
             val selectedItem = dataList()[index]
             binding.tvCardName.text = when (selectedItem) {
-                is CardItem -> selectedItem.displayName()
+                is CardItem -> selectedItem.label
                 is NFCCardPackageBean -> selectedItem.packageName
                 else -> ""
             }
@@ -347,8 +347,8 @@ object DialogFactory {
             delay(1000)
             tvCountdown.text = "${3 - step - 1}"
         }
-        ivClose.visible()
-        tvCountdown.gone()
+        ivClose.makeVisible()
+        tvCountdown.makeGone()
     }
 
     /**

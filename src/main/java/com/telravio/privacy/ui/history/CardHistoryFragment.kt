@@ -18,8 +18,8 @@ import com.hkfynfc.intellect.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.DimenUtil
-import unnamed.HistoryItem
+import unnamed.dp
+import unnamed.ListItem
 import unnamed.OnHistoryDeleteListener
 
 /**
@@ -37,16 +37,16 @@ class CardHistoryFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardH
     override fun initView() {
         val statusBarView = mDataBinding.statusBarView
         ImmersionBar.with(this)
-            .j0()
-            .e0(true)
-            .h0(statusBarView)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(statusBarView)
+            .init()
         val recyclerView = mDataBinding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(requireContext())
-            .l(DimenUtil.dp(10))
+            .l(10.dp)
             .drawable(ColorDrawable(Color.TRANSPARENT))
-            .o()
+            .build()
         recyclerView.addItemDecoration(divider)
         adapter = HistoryAdapter(object : OnHistoryDeleteListener {
 
@@ -92,31 +92,31 @@ class CardHistoryFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardH
      */
     private inner class HistoryListObserver : Observer<List<NFCReadHistoryBean>?> {
         override fun onChanged(list: List<NFCReadHistoryBean>?) {
-            val items = mutableListOf<HistoryItem>()
+            val items = mutableListOf<ListItem>()
             // With no history, show the empty placeholder followed by the ad; otherwise the ad goes at position 1
             if (list.isNullOrEmpty()) {
                 // The bean on ad and empty rows is only a placeholder, because convert never reads
                 // it.
                 items.add(
-                    HistoryItem(
+                    ListItem(
                         HistoryAdapter.ITEM_TYPES.getEmptyType(),
                         NFCReadHistoryBean("", 0L)
                     )
                 )
                 items.add(
-                    HistoryItem(
+                    ListItem(
                         HistoryAdapter.ITEM_TYPES.getAdType(),
                         NFCReadHistoryBean("", 0L)
                     )
                 )
             } else {
                 for (item in list) {
-                    items.add(HistoryItem(HistoryAdapter.ITEM_TYPES.getHistoryType(), item))
+                    items.add(ListItem(HistoryAdapter.ITEM_TYPES.getHistoryType(), item))
                 }
                 // With one entry this appends, giving [h0, ad]. With three entries it gives [h0,
                 // ad, h1, h2].
                 items.add(
-                    1, HistoryItem(
+                    1, ListItem(
                         HistoryAdapter.ITEM_TYPES.getAdType(),
                         NFCReadHistoryBean("", 0L)
                     )

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.CardItem
 import unnamed.makeGone
 import unnamed.makeVisible
-import unnamed.setOnClickDebounced
+import unnamed.clickDebounce
 
 /**
  * Lazy fragment: views and click handlers are set up in initView, while the feed ad loads only in
@@ -31,7 +31,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
 
     override fun initView() {
         // 沉浸式状态栏设置
-        ImmersionBar.with(this).j0().e0(true).h0(mDataBinding.titleBar).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.titleBar).init()
         setupAdsAndClicks()
         val list = listOf(
             CardItem.ACCESS_CARD,
@@ -81,12 +81,12 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                 ivAd3.makeGone()
             }
 
-            llQuestion.setOnClickDebounced {
+            llQuestion.clickDebounce {
                 startActivity(Intent(requireActivity(), QuestionActivity::class.java))
             }
 
             // 添加卡片入口点击 -> 激励视频回调后进入 NFC 页面
-            sllAdd1.setOnClickDebounced {
+            sllAdd1.clickDebounce {
                 // Navigation runs only from the unlock-success callback. Each entry passes its own
                 // card type: UNKNOW_CARD, SUBWAY_CARD or ELEVATOR_CARD.
                 startRewardVideoAD(
@@ -97,7 +97,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                 )
             }
 
-            sllAdd2.setOnClickDebounced {
+            sllAdd2.clickDebounce {
                 startRewardVideoAD(
                     onVideoUnlockSuccess = {
                         // 跳转到 NFCEnterActivity
@@ -106,7 +106,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
                 )
             }
 
-            sllAdd3.setOnClickDebounced {
+            sllAdd3.clickDebounce {
                 startRewardVideoAD(
                     onVideoUnlockSuccess = {
                         // 跳转到 NFCEnterActivity

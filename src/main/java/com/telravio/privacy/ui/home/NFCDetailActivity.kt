@@ -20,9 +20,9 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlinx.coroutines.launch
 import unnamed.DialogFactory
 import unnamed.KeyValueItem
-import unnamed.NFCCardRepository
+import unnamed.NFCCardDao
 import unnamed.bgArr
-import unnamed.dpToPx
+import unnamed.dp
 
 /**
  * Shows one card's detail map. The tvAdd action renames the card and saves it.
@@ -56,7 +56,7 @@ class NFCDetailActivity :
 
             // 标题设置
             titleBar.tvTitle.text = "卡片详情"
-            titleBar.btnBack.setOnClickListener { onBackClicked(it) }
+            titleBar.ivBack.setOnClickListener { onBackClicked(it) }
 
             val items = buildDetailItems(nfcDataDetailMap)
             nfcDetailAdapter = NFCDetailAdapter(items)
@@ -64,9 +64,9 @@ class NFCDetailActivity :
             // The divider is transparent, so it only adds spacing between rows.
             recyclerView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this@NFCDetailActivity)
-                    .l(dpToPx(18))
+                    .l(18.dp)
                     .drawable(ColorDrawable(Color.TRANSPARENT))
-                    .o()
+                    .build()
             )
             recyclerView.adapter = nfcDetailAdapter
 
@@ -143,7 +143,7 @@ class NFCDetailActivity :
             lifecycleScope.launch {
                 // The activity finishes only after the insert returns. The coroutine is cancelled
                 // if the activity is destroyed first.
-                NFCCardRepository.insert(nfcData)
+                NFCCardDao.insert(nfcData)
                 ToastUtil.showShort("保存成功")
                 finish()
             }

@@ -17,11 +17,11 @@ import com.hkfynfc.intellect.R
 import kotlinx.coroutines.launch
 import unnamed.CardItem
 import unnamed.DialogFactory
-import unnamed.NfcCardDao
+import unnamed.NFCCardDao
 import unnamed.NfcHelper
-import unnamed.gone
-import unnamed.onClick
-import unnamed.visible
+import unnamed.makeGone
+import unnamed.clickDebounce
+import unnamed.makeVisible
 
 class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityNfcEnterBinding>(){
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -52,10 +52,10 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
         // Card packages are requested first so the save dialog can offer them from cardPackages.
         mViewModel.queryCardPackage({})
         type = intent.getSerializableExtra("CARD_TYPE") as CardItem
-        mDataBinding.toolbar.tvTitle.setText(type.title())
+        mDataBinding.toolbar.tvTitle.setText(type.label)
         mDataBinding.toolbar.ivBack.setOnClickListener { finish() }
-        mDataBinding.stvStart.onClick { showReadMode() }
-        mDataBinding.stvClose.onClick { hideReadPanel() }
+        mDataBinding.stvStart.clickDebounce { showReadMode() }
+        mDataBinding.stvClose.clickDebounce { hideReadPanel() }
     }
 
     override fun initDataObserver() {
@@ -72,9 +72,9 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
     }
 
     private fun showReadMode() = with(mDataBinding) {
-        flClose.visible()
-        sllRead.visible()
-        tvReadAutoClose.gone()
+        flClose.makeVisible()
+        sllRead.makeVisible()
+        tvReadAutoClose.makeGone()
         NfcHelper.instance.startReading(requireActivity())
         // Cancel before posting so repeated taps restart one 5 s timer instead of stacking
         // several.
@@ -101,9 +101,9 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
         val currentState = requireActivity().lifecycle.currentState
         // Only acts while the panel is shown, so repeated calls do nothing.
         if (sllRead.visibility == android.view.View.VISIBLE) {
-            flClose.gone()
-            sllRead.gone()
-            if (hideNow) tvReadAutoClose.gone() else tvReadAutoClose.visible()
+            flClose.makeGone()
+            sllRead.makeGone()
+            if (hideNow) tvReadAutoClose.makeGone() else tvReadAutoClose.makeVisible()
             if (currentState == Lifecycle.State.RESUMED) {
                 NfcHelper.instance.stopReading(requireActivity())
             }
@@ -124,7 +124,7 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
             lifecycleScope.launch {
                 // Without a card ID no lookup is made and the card goes to the save dialog.
                 val cards = if (newCardData.containsKey("卡片ID")) {
-                    NfcCardDao.findCardsById(newCardData["卡片ID"]!!)
+                    NFCCardDao.findCardsById(newCardData["卡片ID"]!!)
                 } else {
                     null
                 }
@@ -148,7 +148,7 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
                         )
 
                         lifecycleScope.launch {
-                            NfcCardDao.insert(nfcCardBean)
+                            NFCCardDao.insert(nfcCardBean)
                             ToastUtil.showShort("保存成功")
                             finish()
                         }

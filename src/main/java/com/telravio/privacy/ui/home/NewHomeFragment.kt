@@ -27,7 +27,7 @@ import unnamed.applyErrorStyle
 import unnamed.applyNormalStyle
 import unnamed.makeGone
 import unnamed.makeVisible
-import unnamed.setOnDebounceClickListener
+import unnamed.clickDebounce
 
 class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBinding>() {
     private var rotationAnimator: ObjectAnimator? = null
@@ -55,10 +55,10 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
 
     override fun initView() {
         ImmersionBar.with(this)
-            .j0()
-            .e0(true)
-            .h0(mDataBinding.dividerView)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .titleBar(mDataBinding.dividerView)
+            .init()
         initReadLayout()
     }
 
@@ -84,11 +84,11 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
             tvReadResult.text = "请将卡片贴近手机背面感应区"
             tvReadResult.applyNormalStyle()
             tvReadResult.setTextColor(Color.parseColor("#FFFFFFFF") )
-            llRead.setOnDebounceClickListener {
+            llRead.clickDebounce {
                 // The callback gets true only after a watched reward video. It gets false when the
                 // ad is skipped, and then the scan starts straight away.
                 showRewardAdOrSkip { wasShown ->
-                    if (NfcHelper.getInstance().isNfcSupported()) {
+                    if (NfcHelper.instance.isNfcSupported()) {
                         if (wasShown) {
                             // Saving a count of 1 means later taps skip the reward ad and hide the
                             // ad icon.
@@ -113,7 +113,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
                     }
                 }
             }
-            llKnowledge.setOnDebounceClickListener {
+            llKnowledge.clickDebounce {
                 startTutorialActivity()
             }
         }
@@ -143,7 +143,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
         // Cleared first so later resumes do not start the scan again.
         scanPending = false
         mDataBinding.apply {
-            NfcHelper.getInstance().startReading(requireActivity())
+            NfcHelper.instance.startReading(requireActivity())
             llRead.makeGone()
             tvRead.makeVisible()
             tvReadResult.text = "请将卡片贴近手机背面感应区"
@@ -198,7 +198,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
                 // The reader is resumed only while the activity is RESUMED. Otherwise it is
                 // deferred to onResume.
                 if (currentState == Lifecycle.State.RESUMED) {
-                    NfcHelper.getInstance().resumeReading(requireActivity())
+                    NfcHelper.instance.resumeReading(requireActivity())
                 } else {
                     resultPending = true
                 }
@@ -217,13 +217,13 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
         // A scan deferred by the reward flow or a ScanNfcStartEvent starts here.
         if (scanPending) startNfcScan()
         if (resultPending) {
-            NfcHelper.getInstance().resumeReading(requireActivity())
+            NfcHelper.instance.resumeReading(requireActivity())
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScanNfcStartEvent(event: ScanNfcStartEvent) {
-        if (NfcHelper.getInstance().isNfcSupported()) {
+        if (NfcHelper.instance.isNfcSupported()) {
             if (requireActivity().lifecycle.currentState == Lifecycle.State.RESUMED) {
                 startNfcScan()
             } else {

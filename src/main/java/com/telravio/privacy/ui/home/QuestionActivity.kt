@@ -23,10 +23,10 @@ class QuestionActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityQuestion
                     it.makeVisible()
                 }
             }
-            toolbar.titleText.text = ""
-            toolbar.titleText.setTextColor(Color.parseColor("#FFFFFFFF") )
-            toolbar.backImage.setImageResource(R.drawable.ic_back_black)
-            toolbar.backImage.setOnClickListener { finish() }
+            toolbar.tvTitle.text = ""
+            toolbar.tvTitle.setTextColor(Color.parseColor("#FFFFFFFF") )
+            toolbar.ivBack.setImageResource(R.drawable.ic_back_black)
+            toolbar.ivBack.setOnClickListener { finish() }
         }
     }
 

@@ -18,10 +18,10 @@ import com.hkfynfc.intellect.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AdapterCallback
+import unnamed.OnHistoryDeleteListener
 import unnamed.CardItem
-import unnamed.DensityUtil
-import unnamed.HistoryItem
+import unnamed.dp
+import unnamed.ListItem
 import unnamed.makeGone
 import unnamed.makeVisible
 
@@ -35,14 +35,14 @@ class CardManagerFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardM
 
     override fun initDataObserver() {
         mViewModel.historyList.observe(this) { items ->
-            val list = mutableListOf<HistoryItem>()
+            val list = mutableListOf<ListItem>()
             // With no history, one ad-type row with a placeholder bean fills the list instead of
             // leaving it blank.
             if (items.isNullOrEmpty()){
-                list.add(HistoryItem(HistoryAdapter.ITEM_TYPES.getTypeAd(), NFCReadHistoryBean("", 0)))
+                list.add(ListItem(HistoryAdapter.ITEM_TYPES.getAdType(), NFCReadHistoryBean("", 0)))
             }else{
                 items.forEach {
-                    list.add(HistoryItem(HistoryAdapter.ITEM_TYPES.getTypeItem(), it))
+                    list.add(ListItem(HistoryAdapter.ITEM_TYPES.getHistoryType(), it))
                 }
             }
             // Null until initView creates the adapter, so early updates are dropped.
@@ -57,10 +57,10 @@ class CardManagerFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardM
     override fun initView() {
         mDataBinding.run {
             ImmersionBar.with(this@CardManagerFragment)
-                .j0()
-                .e0(true)
-                .h0(statusBarView)
-                .C()
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .titleBar(statusBarView)
+                .init()
 
             accessCardLayout.setOnClickListener { FinancialCardActivity.startWithCardType(requireContext(), CardItem.ACCESS_CARD)  }
             transitCardLayout.setOnClickListener { FinancialCardActivity.startWithCardType(requireContext(), CardItem.TRANSIT_CARD)  }
@@ -69,13 +69,13 @@ class CardManagerFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardM
 
             // A transparent 10dp divider adds spacing between rows without drawing a line.
             val horizontalDivider = HorizontalDividerItemDecoration.Builder(requireContext())
-                .l(DensityUtil.dp(10))
+                .l(10.dp)
                 .drawable(ColorDrawable(Color.TRANSPARENT))
                 .build()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.addItemDecoration(horizontalDivider)
 
-            adapter = HistoryAdapter(object : AdapterCallback {
+            adapter = HistoryAdapter(object : OnHistoryDeleteListener {
             })
             recyclerView.adapter = adapter
         }

@@ -12,7 +12,7 @@ import com.hkfynfc.intellect.R
 import unnamed.bgArr
 import unnamed.makeGone
 import unnamed.makeVisible
-import unnamed.setDebouncedClick
+import unnamed.clickDebounce
 
 class EditPackageActivity :
     AdBaseActivity<EditPackViewModel, ActivityEditPackageBinding>() {
@@ -69,7 +69,7 @@ class EditPackageActivity :
 
             // Option i selects background i, so the layout order must match bgArr and checkIcons.
             optionLayouts.forEachIndexed { index, layout ->
-                layout.setDebouncedClick { select(index) }
+                layout.clickDebounce { select(index) }
             }
 
             cancelButton.setOnClickListener { finish() }

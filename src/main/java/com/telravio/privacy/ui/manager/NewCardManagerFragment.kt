@@ -15,14 +15,14 @@ import com.hkfynfc.intellect.R
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CardActionListener
+import unnamed.CustomPackageOptListener
 import unnamed.DialogFactory
-import unnamed.MultiItem
+import unnamed.ListItem
 import unnamed.carTypeArr
 import unnamed.dp
 import unnamed.makeGone
 import unnamed.makeVisible
-import unnamed.onClick
+import unnamed.clickDebounce
 
 class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, FragmentNewCardManagerBinding>() {
     override fun getLayoutId(): Int {
@@ -31,9 +31,9 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
     override fun regEvent(): Boolean = true
     override fun initDataObserver() {
         mViewModel.cardPackages.observe(this) { data ->
-            val list = arrayListOf<MultiItem>()
+            val list = arrayListOf<ListItem>()
             data?.forEach {
-                list.add(MultiItem(CardManagerCustomAdapter.TYPE_CARD, it))
+                list.add(ListItem(CardManagerCustomAdapter.getTypeItem(), it))
             }
             // Edit mode is turned off before the edit icon is hidden, because disableEditMode
             // makes the icon visible again.
@@ -46,7 +46,7 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
             // The add tile is shown only while there are fewer than 6 packages: 5 packages give 5
             // cards plus 1 add tile, and 6 give 6 cards and no add tile.
             if (data.isNullOrEmpty() || data.size < 6) {
-                list.add(MultiItem(CardManagerCustomAdapter.TYPE_ADD, 1))
+                list.add(ListItem(CardManagerCustomAdapter.getTypeAdd(), 1))
             }
             adapter?.setList(list)
         }
@@ -56,11 +56,11 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
 
     override fun initView() {
         //设置沉浸式状态栏
-        ImmersionBar.with(this).j0().e0(true).h0(mDataBinding.statusBar).C()
-        mDataBinding.ivEdit.onClick {
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.statusBar).init()
+        mDataBinding.ivEdit.clickDebounce {
             enableEditMode()
         }
-        mDataBinding.tvEditFinish.onClick {
+        mDataBinding.tvEditFinish.clickDebounce {
             disableEditMode()
         }
         listOf(
@@ -71,14 +71,14 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
             mDataBinding.fl5,
             mDataBinding.fl6
         ).forEachIndexed { index, fl ->
-            fl.onClick {
+            fl.clickDebounce {
                 // fl1 to fl6 map in order to carTypeArr[0] to carTypeArr[5], so carTypeArr needs
                 // at least 6 entries.
                 FinancialCardActivity.startWithCardType(requireContext(), carTypeArr[index])
             }
         }
         mDataBinding.recyclerView.apply {
-            this@NewCardManagerFragment.adapter = CardManagerCustomAdapter(object : CardActionListener {
+            this@NewCardManagerFragment.adapter = CardManagerCustomAdapter(object : CustomPackageOptListener {
                 override fun onDeleteClick(bean: Any) {
                     DialogFactory.showCommonConfirmDialog(
                         requireActivity(),

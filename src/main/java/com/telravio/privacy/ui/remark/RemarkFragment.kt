@@ -17,13 +17,13 @@ import com.telravio.privacy.ui.tools.viewmodel.RemarkViewModel
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.CardType
-import unnamed.DensityUtils
+import unnamed.CardItem
+import unnamed.dp
 import unnamed.DialogFactory
-import unnamed.MultiTypeItem
-import unnamed.clickNoRepeat
-import unnamed.gone
-import unnamed.visible
+import unnamed.ListItem
+import unnamed.clickDebounce
+import unnamed.makeGone
+import unnamed.makeVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
@@ -46,19 +46,19 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
     }
 
     override fun initView() {
-        ImmersionBar.with(this).j0().e0(true).h0(mDataBinding.statusBar).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.statusBar).init()
         //添加备忘录
-        mDataBinding.ivAdd.clickNoRepeat {
+        mDataBinding.ivAdd.clickDebounce {
             // Passing null starts a new note. The edit callback below passes the existing bean
             // instead.
-            RemarkAddModifyActivity.launcher.start(requireActivity(), null)
+            RemarkAddModifyActivity.start(requireActivity(), null)
 
         }
         //进入编辑模式
-        mDataBinding.ivEdit.clickNoRepeat {
+        mDataBinding.ivEdit.clickDebounce {
             enterEditMode()
         }
-        mDataBinding.tvEditFinish.clickNoRepeat {
+        mDataBinding.tvEditFinish.clickDebounce {
             exitEditMode()
         }
 
@@ -81,15 +81,15 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
 
             }, {
                 val remarkBean = it as RemarkBean
-                RemarkAddModifyActivity.launcher.start(requireActivity(), remarkBean)
+                RemarkAddModifyActivity.start(requireActivity(), remarkBean)
             })
 
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .l(DensityUtils.dpToPx(10))
+                    .l(10.dp)
                     .drawable(ColorDrawable(Color.TRANSPARENT))
-                    .o()
+                    .build()
             )
             this.adapter = this@RemarkFragment.adapter
         }
@@ -109,7 +109,7 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
         ProjectConfig.removeAdFeed = true
-        mDataBinding.flAd.gone()
+        mDataBinding.flAd.makeGone()
 
     }
 
@@ -125,18 +125,18 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
-        mDataBinding.flAd.visible()
+        mDataBinding.flAd.makeVisible()
         adStartFeed(mDataBinding.flAd)
     }
 
 
     private fun loadRemarks() {
         mViewModel.queryBankInfo {
-            val originalBean = mutableListOf<MultiTypeItem>()
+            val originalBean = mutableListOf<ListItem>()
             // A null result is treated like an empty list.
             it?.onEach {
                 originalBean.add(
-                    MultiTypeItem(
+                    ListItem(
                         1,
                         it
                     )
@@ -149,30 +149,30 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
                     // when there is at least one note and the config is not ad-free.
                     originalBean.add(
                         1,
-                        MultiTypeItem(
+                        ListItem(
                             0,
                             FinancialCardInfoBean(
                                 "",
                                 "",
-                                CardType.UNKNOW_CARD.type
+                                CardItem.UNKNOW_CARD.type
                             )
                         )
                     )
                 }
-                mDataBinding.tvEmpty.gone()
-                mDataBinding.recyclerView.visible()
+                mDataBinding.tvEmpty.makeGone()
+                mDataBinding.recyclerView.makeVisible()
                 // flAd is visible only in the empty state.
-                mDataBinding.flAd.gone()
-                mDataBinding.ivEdit.visible()
+                mDataBinding.flAd.makeGone()
+                mDataBinding.ivEdit.makeVisible()
                 // Every reload leaves edit mode. Passing false brings ivEdit back; passing true
                 // keeps it hidden when there is nothing to edit.
                 exitEditMode(false)
             } else {
-                mDataBinding.ivEdit.gone()
+                mDataBinding.ivEdit.makeGone()
                 exitEditMode(true)
-                mDataBinding.tvEmpty.visible()
-                mDataBinding.recyclerView.gone()
-                mDataBinding.flAd.visible()
+                mDataBinding.tvEmpty.makeVisible()
+                mDataBinding.recyclerView.makeGone()
+                mDataBinding.flAd.makeVisible()
             }
             adapter?.setList(originalBean)
 
@@ -181,20 +181,20 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
     }
 
     private fun enterEditMode() {
-        adapter!!.isEditMode = true
+        adapter!!.editMode = true
         // The edit flag applies to every row, so the whole list is refreshed.
         adapter!!.notifyDataSetChanged()
-        mDataBinding.ivEdit.gone()
-        mDataBinding.tvEditFinish.visible()
+        mDataBinding.ivEdit.makeGone()
+        mDataBinding.tvEditFinish.makeVisible()
     }
 
     private fun exitEditMode(empty: Boolean = false) {
-        adapter!!.isEditMode = false
+        adapter!!.editMode = false
         adapter!!.notifyDataSetChanged()
         if (!empty) {
-            mDataBinding.ivEdit.visible()
+            mDataBinding.ivEdit.makeVisible()
         }
-        mDataBinding.tvEditFinish.gone()
+        mDataBinding.tvEditFinish.makeGone()
     }
 
 

@@ -19,8 +19,8 @@ import com.hkfynfc.intellect.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.CardItem
 import unnamed.DialogFactory
-import unnamed.RecordListItem
-import unnamed.clickNoRepeat
+import unnamed.ListItem
+import unnamed.clickDebounce
 import unnamed.dp
 import unnamed.makeGone
 import unnamed.makeVisible
@@ -50,7 +50,7 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
         mDataBinding.toolbar.ivBack.setImageResource(R.drawable.ic_back_white)
         mDataBinding.toolbar.ivBack.setOnClickListener { finish() }
 
-        mDataBinding.llAddBank.clickNoRepeat {
+        mDataBinding.llAddBank.clickDebounce {
             DialogFactory.showPasswordDialog(requireActivity()) { title, context, remark ->
                 val bankInfoBean = PasswordRemarkBean(
                     title,
@@ -106,10 +106,10 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
 
     private fun loadRecords() {
         mViewModel.queryBankInfo { passwordRemarkBeans ->
-            var cardItem: MutableList<RecordListItem> = ArrayList()
+            var cardItem: MutableList<ListItem> = ArrayList()
             // A null result is handled like an empty one.
             passwordRemarkBeans?.forEach {
-                cardItem.add(RecordListItem(1, it))
+                cardItem.add(ListItem(1, it))
             }
             if (cardItem.isNotEmpty()) {
                 //非免广告时在第二项插入广告位
@@ -118,7 +118,7 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
                     // records give [r0, ad, r1, r2], and 1 record gives [r0, ad]. It carries an
                     // empty card bean and is added only when records exist and ads are on.
                     cardItem.add(1,
-                        RecordListItem(0, FinancialCardInfoBean("", "", CardItem.UNKNOW_CARD.type))
+                        ListItem(0, FinancialCardInfoBean("", "", CardItem.UNKNOW_CARD.type))
                     )
                 }
                 mDataBinding.tvEmpty.makeGone()
@@ -145,6 +145,5 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
         return mDataBinding.toolbar.vStatusBar
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_password_remark
+    override fun getLayoutId(): Int = R.layout.activity_password_remark
 }

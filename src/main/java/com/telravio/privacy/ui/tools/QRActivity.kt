@@ -23,10 +23,10 @@ import com.theartofdev.edmodo.cropper.CropImage
 import unnamed.CardItem
 import unnamed.DialogFactory
 import unnamed.PermissionHelper
-import unnamed.QrListItem
-import unnamed.gone
-import unnamed.setOnSingleClick
-import unnamed.show
+import unnamed.ListItem
+import unnamed.makeGone
+import unnamed.clickDebounce
+import unnamed.makeVisible
 
 class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
 
@@ -63,7 +63,7 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
         mDataBinding.toolbar.ivBack.setImageResource(R.drawable.ic_back_white)
         mDataBinding.toolbar.ivBack.setOnClickListener { view -> onBackClick(view) }
 
-        mDataBinding.llAddBank.setOnSingleClick {
+        mDataBinding.llAddBank.clickDebounce {
             // The add dialog opens only when every permission is granted. A partial grant does
             // nothing.
             PermissionHelper.requestPermission(requireActivity()) { agreeAll, grantedList, deniedList ->
@@ -151,19 +151,19 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
 
     private fun loadQrList() {
         mViewModel.queryBankInfo { result ->
-            val list = mutableListOf<QrListItem>()
+            val list = mutableListOf<ListItem>()
             // A null result is treated like an empty one and shows the empty view.
             result?.forEach {
                 // Every row is wrapped with type 1.
-                list.add(QrListItem(1, it))
+                list.add(ListItem(1, it))
             }
             if (list.isNotEmpty()) {
-                mDataBinding.tvEmpty.gone()
-                mDataBinding.recyclerView.show()
+                mDataBinding.tvEmpty.makeGone()
+                mDataBinding.recyclerView.makeVisible()
             } else {
-                mDataBinding.tvEmpty.show()
-                mDataBinding.recyclerView.gone()
-                mDataBinding.toolbar.tvRight.gone()
+                mDataBinding.tvEmpty.makeVisible()
+                mDataBinding.recyclerView.makeGone()
+                mDataBinding.toolbar.tvRight.makeGone()
             }
             adapter?.setList(list)
         }

@@ -19,8 +19,8 @@ import com.hkfynfc.intellect.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.CardItem
 import unnamed.DialogFactory
-import unnamed.RemarkItem
-import unnamed.clickThrottle
+import unnamed.ListItem
+import unnamed.clickDebounce
 import unnamed.dp
 import unnamed.makeGone
 import unnamed.makeVisible
@@ -43,11 +43,11 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
     private fun loadRemarks() {
         mViewModel.queryBankInfo {
             mDataBinding.let { binding ->
-                val dataList = mutableListOf<RemarkItem>()
+                val dataList = mutableListOf<ListItem>()
                 // A null result adds nothing, so the empty state is shown. Each stored remark
                 // becomes a row of view type 1.
                 it?.forEach {
-                    dataList.add(RemarkItem(1, it))
+                    dataList.add(ListItem(1, it))
                 }
                 if (dataList.isNotEmpty()) {
                     // Feed ad slot after the first remark unless ads are disabled
@@ -55,7 +55,7 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
                         // Index 1 is always valid because the list is non-empty here. For example,
                         // three remarks become remark, ad, remark, remark. The ad row carries a
                         // placeholder bean with empty strings and the unknown card type.
-                        dataList.add(1, RemarkItem(0, FinancialCardInfoBean("","",  CardItem.UNKNOW_CARD.type)))
+                        dataList.add(1, ListItem(0, FinancialCardInfoBean("","",  CardItem.UNKNOW_CARD.type)))
                     }
                     binding.tvEmpty.makeGone()
                     binding.recyclerView.makeVisible()
@@ -85,7 +85,7 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
             binding.toolbar.ivBack.setOnClickListener {
                 finish()
             }
-            binding.llAddBank.clickThrottle {
+            binding.llAddBank.clickDebounce {
                 RemarkAddModifyActivity.start(requireActivity(),null)
             }
             binding.recyclerView.also {
@@ -112,10 +112,10 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
                 })
                 it.layoutManager = LinearLayoutManager(requireContext())
                 it.addItemDecoration(
-                    HorizontalDividerItemDecoration.Builder(requireContext()).l(dp(10))
+                    HorizontalDividerItemDecoration.Builder(requireContext()).l(10.dp)
                         .drawable(
                             ColorDrawable(Color.TRANSPARENT)
-                        ).o()
+                        ).build()
 
                 )
                 it.adapter = adapter

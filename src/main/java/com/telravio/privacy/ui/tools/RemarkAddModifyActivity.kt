@@ -12,7 +12,7 @@ import com.telravio.privacy.databinding.ActivityRemarkAddModifyBinding
 import com.telravio.privacy.db.table.RemarkBean
 import com.telravio.privacy.ui.tools.viewmodel.RemarkViewModel
 import com.hkfynfc.intellect.R
-import unnamed.clickThrottle
+import unnamed.clickDebounce
 import unnamed.makeVisible
 import java.util.Calendar
 
@@ -56,16 +56,16 @@ class RemarkAddModifyActivity :
                 mDataBinding.edit.setText(d.title)
                 mDataBinding.edit2.setText(d.context)
             }
-            it.clickThrottle {
+            it.clickDebounce {
                 // Both fields are required. The title is checked first, so each tap shows at most
                 // one toast.
                 if (mDataBinding.edit.text.toString().isEmpty()) {
                     ToastUtil.showShort("请输入标题")
-                    return@clickThrottle
+                    return@clickDebounce
                 }
                 if (mDataBinding.edit2.text.toString().isEmpty()) {
                     ToastUtil.showShort("请输入内容")
-                    return@clickThrottle
+                    return@clickDebounce
                 }
                 // In edit mode the parsed copy is changed in place, so its other fields are kept
                 // when it is saved.

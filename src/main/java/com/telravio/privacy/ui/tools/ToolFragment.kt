@@ -9,7 +9,7 @@ import com.telravio.privacy.event.RemoveAdStartFeed
 import com.hkfynfc.intellect.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.clickThrottle
+import unnamed.clickDebounce
 import unnamed.makeGone
 import unnamed.makeVisible
 
@@ -17,13 +17,13 @@ class ToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentToolBinding
 
     override fun initView() {
         mDataBinding.let {
-            it.llEwm.clickThrottle {
+            it.llEwm.clickDebounce {
                 QRActivity.startActivity(requireActivity())
             }
-            it.llMm.clickThrottle {
+            it.llMm.clickDebounce {
                 PasswordRemarkActivity.launch(requireActivity())
             }
-            it.llBwl.clickThrottle {
+            it.llBwl.clickDebounce {
                 RemarkActivity.launch(requireActivity())
             }
         }

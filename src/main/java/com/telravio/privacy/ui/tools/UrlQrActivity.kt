@@ -11,7 +11,7 @@ import com.telravio.privacy.base.BusinessBaseActivity
 import com.telravio.privacy.databinding.ActivityUrlQrBinding
 import com.telravio.privacy.ui.tools.viewmodel.UrlQrViewModel
 import com.hkfynfc.intellect.R
-import unnamed.clickWithDelay
+import unnamed.clickDebounce
 import unnamed.makeGone
 import unnamed.makeVisible
 
@@ -50,13 +50,13 @@ class UrlQrActivity : BusinessBaseActivity<UrlQrViewModel, ActivityUrlQrBinding>
             }
         }
         mDataBinding.apply {
-            stvHttp.clickWithDelay {
+            stvHttp.clickDebounce {
                 edit.setText("http://")
             }
-            stvHttps.clickWithDelay {
+            stvHttps.clickDebounce {
                 edit.setText("https://")
             }
-            llSave.clickWithDelay {
+            llSave.clickDebounce {
                 if (edit.text.toString().isEmpty()) {
                     ToastUtil.showShort("输入为空")
                 } else {

@@ -24,7 +24,7 @@ import com.telravio.privacy.base.BusinessBaseActivity
 import com.telravio.privacy.databinding.ActivityWaterRemarkBinding
 import com.telravio.privacy.ui.tools.viewmodel.WaterRemoveViewModel
 import com.hkfynfc.intellect.R
-import unnamed.clickWithDelay
+import unnamed.clickDebounce
 import unnamed.makeGone
 import unnamed.makeVisible
 import java.io.File
@@ -204,7 +204,7 @@ class WaterRemarkActivity : BusinessBaseActivity<WaterRemoveViewModel, ActivityW
             val bitmap: Bitmap? = BitmapFactory.decodeFile(qrPath)
             miv.setImageBitmap(bitmap)
 
-            llSave.clickWithDelay {
+            llSave.clickDebounce {
                 if (ProjectConfig.config.isShowAdIcon) {
                     startRewardVideoAD(onReward = {
                         if (saveBitmap(requireActivity(),captureLayout(clBg))) {

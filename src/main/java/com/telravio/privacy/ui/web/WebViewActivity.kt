@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.view.FixedWebView
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 import com.telravio.privacy.base.BusinessBaseActivity
 import com.telravio.privacy.databinding.ActivityWebviewBinding
 import com.hkfynfc.intellect.R
@@ -53,7 +53,7 @@ class WebViewActivity : BusinessBaseActivity<BaseViewModel<*>,ActivityWebviewBin
     }
 
     override fun initView() {
-        h.n0(this).h0(findViewById(R.id.fl_title_bar)).e0(true).C()
+        ImmersionBar.with(this).titleBar(findViewById(R.id.fl_title_bar)).statusBarDarkFont(true).init()
 
         //页面布局
         mPageLayout =  findViewById(R.id.ll_adpage)

@@ -7,15 +7,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cssq.base.config.ProjectConfig
 import com.telravio.privacy.ui.main.MainActivity
 import com.hkfynfc.intellect.R
-import unnamed.HistoryItem
+import unnamed.ListItem
 import unnamed.OnHistoryDeleteListener
 
 /**
- * Each row's view type comes from its HistoryItem, and the layout for each type is registered in
+ * Each row's view type comes from its ListItem, and the layout for each type is registered in
  * init.
  */
 class HistoryAdapter(private val onHistoryDeleteListener: OnHistoryDeleteListener) :
-    BaseMultiItemQuickAdapter<HistoryItem, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<ListItem, BaseViewHolder>(null) {
 
     /**
      * Every type the fragment emits needs a layout registered here before rows are bound.
@@ -62,7 +62,7 @@ class HistoryAdapter(private val onHistoryDeleteListener: OnHistoryDeleteListene
     /**
      * Only ad rows are bound. Empty and history rows show their layouts unchanged.
      */
-    override fun convert(holder: BaseViewHolder, item: HistoryItem) {
+    override fun convert(holder: BaseViewHolder, item: ListItem) {
         if (holder.itemViewType == TYPE_AD) {
             if (!ProjectConfig.getConfig().isAdFree) {
                 val hostContext = context

@@ -56,7 +56,7 @@ class NfcBannerAdapter(list: List<CardItem>? = null) :
         val tvName = holder.itemView.findViewById<TextView>(R.id.tvName)
         val ivAd = holder.itemView.findViewById<ImageView>(R.id.ivAd)
         val sllAdd = holder.itemView.findViewById<View>(R.id.sllAdd)
-        tvName.text=data!!.title
+        tvName.text=data!!.label
         ivIcon.setImageResource(iconResource)
         // The ad marker follows isShowAdIcon at bind time.
         if (ProjectConfig.config.isShowAdIcon) {

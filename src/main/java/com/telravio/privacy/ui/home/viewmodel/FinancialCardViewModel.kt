@@ -6,7 +6,7 @@ import com.cssq.base.base.BaseViewModel
 import com.telravio.privacy.db.table.FinancialCardInfoBean
 import kotlinx.coroutines.launch
 import unnamed.CardItem
-import unnamed.FinancialCardRepository
+import unnamed.FinancialCardDao
 
 class FinancialCardViewModel:BaseViewModel<BaseRepository>(){
 
@@ -16,13 +16,13 @@ class FinancialCardViewModel:BaseViewModel<BaseRepository>(){
      */
     fun enter(cardName:String,cardNumber:String,type: CardItem)=viewModelScope.launch {
         var data = FinancialCardInfoBean(cardName,cardNumber,type.type)
-        FinancialCardRepository.insert(data)
+        FinancialCardDao.insert(data)
     }
     /**
      * Inserts a ready-made bean as given.
      */
     fun enterBean(bean: FinancialCardInfoBean)=viewModelScope.launch {
-        FinancialCardRepository.insert(bean)
+        FinancialCardDao.insert(bean)
     }
 
 

@@ -13,8 +13,8 @@ import com.telravio.privacy.db.table.FinancialCardInfoBean
 import com.telravio.privacy.db.table.NFCCardInfoBean
 import com.hkfynfc.intellect.R
 import unnamed.CardItem
-import unnamed.MultiItem
-import unnamed.debounceClick
+import unnamed.ListItem
+import unnamed.clickDebounce
 import unnamed.makeGone
 import unnamed.makeVisible
 
@@ -28,7 +28,7 @@ class BankCardAdapter(
     val onEdit: (item: Any) -> Unit,
     val onLook: (item: Any) -> Unit,
 
-    ) : BaseMultiItemQuickAdapter<MultiItem, BaseViewHolder>(null) {
+    ) : BaseMultiItemQuickAdapter<ListItem, BaseViewHolder>(null) {
     private var editMode = false
 
     init {
@@ -45,7 +45,7 @@ class BankCardAdapter(
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: MultiItem) {
+    override fun convert(holder: BaseViewHolder, item: ListItem) {
         when (item.itemType) {
             0 -> {
                 // Clearing the container keeps a recycled ad row from showing an ad loaded before
@@ -53,7 +53,7 @@ class BankCardAdapter(
                 if (ProjectConfig.config.isBlackAd){
                     (holder.itemView.findViewById(R.id.ll_ad_content) as LinearLayout).removeAllViews()
                 }else{
-                    (context as? BusinessBaseActivity)?.let {
+                    (context as? BusinessBaseActivity<*, *>)?.let {
                         val llAdContent = holder.itemView.findViewById(R.id.ll_ad_content) as LinearLayout
                         // Loads a feed ad only into an empty or hidden container, so rebinding on
                         // scroll keeps the existing ad instead of requesting a new one.
@@ -96,14 +96,14 @@ class BankCardAdapter(
 
                 // Listeners are set on every bind so they capture this row's data; gone views
                 // cannot be clicked, so edit mode decides which actions are reachable.
-                llLook.debounceClick {
+                llLook.clickDebounce {
                     onLook.invoke(item.data)
                 }
-                ivDelete.debounceClick {
+                ivDelete.clickDebounce {
                     onDelete.invoke(item.data)
                 }
 
-                ivEdit.debounceClick {
+                ivEdit.clickDebounce {
                     onEdit.invoke(item.data)
                 }
             }

@@ -8,16 +8,16 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telravio.privacy.db.table.NFCCardPackageBean
 import com.hkfynfc.intellect.R
-import unnamed.CustomItem
+import unnamed.ListItem
 import unnamed.CustomPackageOptListener
 import unnamed.bgArr
-import unnamed.debounceClick
+import unnamed.clickDebounce
 import unnamed.makeGone
 import unnamed.makeInvisible
 import unnamed.makeVisible
 
 class CardManagerCustomAdapter(private val onCustomPackageOptListener: CustomPackageOptListener) :
-    BaseMultiItemQuickAdapter<CustomItem<Any>, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<ListItem, BaseViewHolder>(null) {
     private var editMode = false
 
     companion object {
@@ -38,13 +38,13 @@ class CardManagerCustomAdapter(private val onCustomPackageOptListener: CustomPac
         addItemType(TYPE_ITEM, R.layout.item_card_package_item)
     }
 
-    override fun convert(holder: BaseViewHolder, item: CustomItem<Any>) {
+    override fun convert(holder: BaseViewHolder, item: ListItem) {
 
         if (holder.itemViewType == TYPE_ADD) {
             if (!editMode) {
                 holder.itemView.findViewById<View>(R.id.sllContent).makeVisible()
 
-                holder.itemView.debounceClick {
+                holder.itemView.clickDebounce {
                     onCustomPackageOptListener.onAddClick()
                 }
             }else{
@@ -64,12 +64,12 @@ class CardManagerCustomAdapter(private val onCustomPackageOptListener: CustomPac
 
             if (editMode) {
                 ivDelete.makeVisible()
-                ivDelete.debounceClick {
+                ivDelete.clickDebounce {
                     onCustomPackageOptListener.onDeleteClick(item.data)
                 }
             } else {
                 ivDelete.makeGone()
-                rlContent.debounceClick {
+                rlContent.clickDebounce {
                     onCustomPackageOptListener.onItemClick(item.data)
                 }
             }

@@ -8,8 +8,8 @@ import com.cssq.base.util.ToastUtil
 import com.telravio.privacy.db.table.NFCCardPackageBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.NFCCardPackageRepository
-import unnamed.NFCCardRepository
+import unnamed.NFCCardPackageDao
+import unnamed.NFCCardDao
 
 class NewCardManagerViewModel : BaseViewModel<BaseRepository>() {
 
@@ -25,7 +25,7 @@ class NewCardManagerViewModel : BaseViewModel<BaseRepository>() {
         // addSuccess runs only after insert returns, so the caller sees the new package when it
         // reacts.
         viewModelScope.launch {
-            NFCCardPackageRepository.insert(data)
+            NFCCardPackageDao.insert(data)
             addSuccess.invoke()
         }
     }
@@ -37,9 +37,9 @@ class NewCardManagerViewModel : BaseViewModel<BaseRepository>() {
     ) {
         viewModelScope.launch {
             // A package may be removed only when it holds zero cards.
-            val cardList = NFCCardRepository.countCardsInPackage(data.id)
+            val cardList = NFCCardDao.countCardsInPackage(data.id)
             if (cardList==0){
-                NFCCardPackageRepository.delete(data)
+                NFCCardPackageDao.delete(data)
                 delSuccess.invoke()
             }else{
                 ToastUtil.showShort("卡包里还有卡不能删除哦～先把卡全删了吧～")
@@ -52,7 +52,7 @@ class NewCardManagerViewModel : BaseViewModel<BaseRepository>() {
         // Runs on Main because cardPackages.value must be set from the main thread; the callback
         // gets the same list.
         viewModelScope.launch(Dispatchers.Main) {
-            val data = NFCCardPackageRepository.queryAll()
+            val data = NFCCardPackageDao.queryAll()
             cardPackages.value = data
             queryCallback.invoke(data)
         }

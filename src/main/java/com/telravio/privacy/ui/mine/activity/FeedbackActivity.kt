@@ -82,7 +82,7 @@ class FeedbackActivity : AdBaseActivity<FeedbackViewModel, ActivityFeedbackBindi
         }
         // Nothing is sent until the user confirms the dialog.
         DialogFactory.showConfirmDialog(this, onConfirm = {
-            mViewModel.submitFeedback(contacts, feedbackContent)
+            mViewModel.doCommitContent(contacts, feedbackContent)
         })
     }
 }

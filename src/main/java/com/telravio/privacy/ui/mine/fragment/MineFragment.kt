@@ -16,8 +16,8 @@ import com.qq.e.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.DialogFactory
-import unnamed.gone
-import unnamed.visible
+import unnamed.makeGone
+import unnamed.makeVisible
 
 class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding>() {
 
@@ -29,8 +29,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     override fun initView() {
-        ImmersionBar.with(this).j0().e0(true).h0(mDataBinding.dividerView)
-            .C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).titleBar(mDataBinding.dividerView)
+            .init()
         mDataBinding.tvFiled.text = ProjectConfig.config.filingNumber()
         mDataBinding.tvFiled.setOnClickListener {
             val intent = Intent(requireContext(), WebViewActivity::class.java)
@@ -82,14 +82,14 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
         // Sets the shared flag before hiding the view, so other screens that read
         // ProjectConfig.removeAdFeed see the same state.
         ProjectConfig.removeAdFeed = true
-        mDataBinding.flAd.gone()
+        mDataBinding.flAd.makeGone()
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
-        mDataBinding.flAd.visible()
+        mDataBinding.flAd.makeVisible()
         adStartFeed(mDataBinding.flAd)
     }
 }

@@ -33,7 +33,7 @@ class PasswordRemarkAdapter(
                 if (ProjectConfig.config.isBlackAd) {
                     holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content).removeAllViews()
                 } else {
-                    (context as? BusinessBaseActivity)?.let { act ->
+                    (context as? BusinessBaseActivity<*, *>)?.let { act ->
                         val llAdContent = holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content)
                         // A feed ad is requested only when the container is empty or hidden.
                         // Rebinding a recycled ad row that already shows an ad therefore does not

@@ -40,7 +40,7 @@ class QrAdapter(
                 if (ProjectConfig.config.isBlackAd) {
                     holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content).removeAllViews()
                 } else {
-                    (context as? BusinessBaseActivity)?.let { act ->
+                    (context as? BusinessBaseActivity<*, *>)?.let { act ->
                         val llAdContent = holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content)
                         // The ad loads only into an empty or hidden container, so rebinding a
                         // recycled ad row keeps its existing ad.

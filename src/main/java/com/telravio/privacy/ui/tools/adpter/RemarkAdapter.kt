@@ -42,7 +42,7 @@ class RemarkAdapter(
                 if (ProjectConfig.config.isBlackAd) {
                     holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content).removeAllViews()
                 } else {
-                    (context as? BusinessBaseActivity)?.let { act ->
+                    (context as? BusinessBaseActivity<*, *>)?.let { act ->
                         val llAdContent = holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content)
                         // The ad loads only into an empty or hidden container, so a rebound ad row
                         // keeps its existing ad.

@@ -45,8 +45,8 @@ class QrViewModel : BaseViewModel<BaseRepository>() {
     fun saveToQRFile(context: Context, result: Uri, block: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val qrBean = QrInfoBean(
-                path = result.path.toString(),
-                time = Calendar.getInstance().timeInMillis
+                fileUrl = result.path.toString(),
+                timestamp = Calendar.getInstance().timeInMillis
             )
             QrInfoDao.insert(qrBean)
             block()

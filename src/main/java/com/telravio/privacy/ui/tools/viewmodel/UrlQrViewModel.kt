@@ -56,7 +56,7 @@ class UrlQrViewModel : BaseViewModel<BaseRepository>() {
                 return@launch
             }
             //写入到数据库
-            val qrBean = QrInfoBean(localPath,qrText, 1,null,Calendar.getInstance().timeInMillis)
+            val qrBean = QrInfoBean(localPath,qrText, 1,"",Calendar.getInstance().timeInMillis)
             // Runs on the IO dispatcher, and the row is inserted only after the PNG exists on
             // disk.
             QrInfoDao.insert(qrBean)
