@@ -1,5 +1,6 @@
 package com.telravio.privacy.ui.manager
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -103,5 +104,7 @@ class EditPackageActivity :
 
         private const val BEAN = "BEAN"
 
+        fun intent(context: Context, bean: NFCCardPackageBean): Intent =
+            Intent(context, EditPackageActivity::class.java).putExtra(BEAN, bean)
     }
 }
