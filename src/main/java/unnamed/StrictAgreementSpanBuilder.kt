@@ -14,19 +14,19 @@ import com.telravio.privacy.ui.web.WebViewActivity
 internal class StrictAgreementSpanBuilder(
     private val binding: DialogAgreementStrictModeBinding,
     private val activity: AdBaseActivity<*, *>
-) : (SpanAppender) -> Unit {
+) : (SpanBuilder) -> Unit {
 
-    override fun invoke(builder: SpanAppender) = buildStrictAgreementSpans(builder)
+    override fun invoke(builder: SpanBuilder) = buildStrictAgreementSpans(builder)
 
     /**
      * Tapping the "read and acknowledged" phrase flips the checkbox, so the text acts like the box
      * itself; the two titles open their agreements.
      */
-    private fun buildStrictAgreementSpans(builder: SpanAppender) {
-        builder.appendStyled("我已阅读并知晓", ReadCheckSpanAction(binding))
-        builder.appendStyled("《用户协议》", UserLinkSpanAction(activity))
+    private fun buildStrictAgreementSpans(builder: SpanBuilder) {
+        builder.appendLink("我已阅读并知晓", ReadCheckSpanAction(binding))
+        builder.appendLink("《用户协议》", UserLinkSpanAction(activity))
         builder.appendText("和")
-        builder.appendStyled("《隐私协议》", PrivacyStrictSpanAction(activity))
+        builder.appendLink("《隐私协议》", PrivacyStrictSpanAction(activity))
     }
 
     /**
@@ -34,11 +34,11 @@ internal class StrictAgreementSpanBuilder(
      */
     private class ReadCheckSpanAction(
         private val binding: DialogAgreementStrictModeBinding
-    ) : (SpanAppender) -> Unit {
+    ) : (SpanBuilder) -> Unit {
 
-        override fun invoke(builder: SpanAppender) = appendReadCheck(builder)
+        override fun invoke(builder: SpanBuilder) = appendReadCheck(builder)
 
-        private fun appendReadCheck(builder: SpanAppender) {
+        private fun appendReadCheck(builder: SpanBuilder) {
             builder.onClick(ToggleCheckClickAction(binding))
         }
 
@@ -64,14 +64,14 @@ internal class StrictAgreementSpanBuilder(
      */
     private class UserLinkSpanAction(
         private val activity: AdBaseActivity<*, *>
-    ) : (SpanAppender) -> Unit {
+    ) : (SpanBuilder) -> Unit {
 
-        override fun invoke(builder: SpanAppender) = appendUserLink(builder)
+        override fun invoke(builder: SpanBuilder) = appendUserLink(builder)
 
-        private fun appendUserLink(builder: SpanAppender) {
+        private fun appendUserLink(builder: SpanBuilder) {
             // Both agreement titles use this colour; change them together to keep the links
             // matching.
-            builder.setColor(Color.parseColor("#FF6690FF"))
+            builder.color(Color.parseColor("#FF6690FF"))
             builder.onClick(UserLinkClickAction(activity))
         }
 
@@ -99,13 +99,13 @@ internal class StrictAgreementSpanBuilder(
      */
     private class PrivacyStrictSpanAction(
         private val activity: AdBaseActivity<*, *>
-    ) : (SpanAppender) -> Unit {
+    ) : (SpanBuilder) -> Unit {
 
-        override fun invoke(builder: SpanAppender) = appendPrivacyLink(builder)
+        override fun invoke(builder: SpanBuilder) = appendPrivacyLink(builder)
 
-        private fun appendPrivacyLink(builder: SpanAppender) {
+        private fun appendPrivacyLink(builder: SpanBuilder) {
             // This is the same colour as the user agreement title.
-            builder.setColor(Color.parseColor("#FF6690FF"))
+            builder.color(Color.parseColor("#FF6690FF"))
             builder.onClick(PrivacyStrictClickAction(activity))
         }
 

@@ -11,21 +11,21 @@ import com.telravio.privacy.ui.web.WebViewActivity
  */
 internal class UserAgreementSpanBuilder2(
     private val activity: AdBaseActivity<*, *>
-) : (SpanAppender) -> Unit {
+) : (SpanBuilder) -> Unit {
 
-    override fun invoke(builder: SpanAppender) = buildAgreementSpans(builder)
+    override fun invoke(builder: SpanBuilder) = buildAgreementSpans(builder)
 
     /**
      * Plain text and the two clickable agreement titles are appended in reading order; no colour
      * is set here, unlike the strict-mode links.
      */
-    private fun buildAgreementSpans(builder: SpanAppender) {
+    private fun buildAgreementSpans(builder: SpanBuilder) {
         builder.appendText("我们将通过")
         // The service title opens the in-app web view with the service link.
-        builder.appendStyled("《服务协议》", ServiceLinkSpanAction(activity))
+        builder.appendLink("《服务协议》", ServiceLinkSpanAction(activity))
         builder.appendText("和")
         // The privacy title opens the in-app web view with the privacy link.
-        builder.appendStyled("《隐私协议》", PrivacyLinkSpanAction(activity))
+        builder.appendLink("《隐私协议》", PrivacyLinkSpanAction(activity))
         builder.appendText("帮助您了解我们收集、使用、存储和共享个人信息的情况，以及您所享有的相关权利。你可以点击详细查看阅读并了解，点击“同意”即表示您接受并同意相关协议！")
     }
 
@@ -34,11 +34,11 @@ internal class UserAgreementSpanBuilder2(
      */
     private class ServiceLinkSpanAction(
         private val activity: AdBaseActivity<*, *>
-    ) : (SpanAppender) -> Unit {
+    ) : (SpanBuilder) -> Unit {
 
-        override fun invoke(builder: SpanAppender) = appendServiceLink(builder)
+        override fun invoke(builder: SpanBuilder) = appendServiceLink(builder)
 
-        private fun appendServiceLink(builder: SpanAppender) {
+        private fun appendServiceLink(builder: SpanBuilder) {
             builder.onClick(ServiceLinkClickAction(activity))
         }
 
@@ -66,11 +66,11 @@ internal class UserAgreementSpanBuilder2(
      */
     private class PrivacyLinkSpanAction(
         private val activity: AdBaseActivity<*, *>
-    ) : (SpanAppender) -> Unit {
+    ) : (SpanBuilder) -> Unit {
 
-        override fun invoke(builder: SpanAppender) = appendPrivacyLink(builder)
+        override fun invoke(builder: SpanBuilder) = appendPrivacyLink(builder)
 
-        private fun appendPrivacyLink(builder: SpanAppender) {
+        private fun appendPrivacyLink(builder: SpanBuilder) {
             builder.onClick(PrivacyLinkClickAction(activity))
         }
 

@@ -5,7 +5,6 @@ import com.cssq.base.base.BaseRepository
 import com.cssq.base.base.BaseViewModel
 import com.telravio.privacy.db.table.FinancialCardInfoBean
 import com.telravio.privacy.db.table.NFCCardInfoBean
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.FinancialCardDao
 import unnamed.NFCCardDao
@@ -13,9 +12,8 @@ import unnamed.NFCCardDao
 class BankViewModel : BaseViewModel<BaseRepository>() {
 
     fun queryBankInfo(page: Int, block: (List<FinancialCardInfoBean>) -> Unit) {
-        // block is called on an IO thread, so callers must switch to the main thread before
-        // touching views.
-        viewModelScope.launch(Dispatchers.IO) {
+        // block is called on the main thread; Room's suspend queries leave it themselves.
+        viewModelScope.launch {
             val bankList = FinancialCardDao.query(page)
             block(bankList)
         }
@@ -38,28 +36,28 @@ class BankViewModel : BaseViewModel<BaseRepository>() {
     }
 
     fun queryNFCCardInfo(page: Int, pageSize: Int, block: (List<NFCCardInfoBean>) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val list = NFCCardDao.query(page, pageSize)
             block(list)
         }
     }
 
     fun deleteListNFCCardInfo(index: Int, selectDelete: List<Int>, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             NFCCardDao.deleteList(selectDelete)
             block()
         }
     }
 
     fun deleteNFCCardInfo(index: Int,data: NFCCardInfoBean, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             NFCCardDao.delete(data)
             block()
         }
     }
 
     fun modifyName(it: Any, modifyName: String, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // The bean is renamed in place, so the caller's object shows the new name. Any other
             // type writes nothing, but block still runs.
             when (it) {

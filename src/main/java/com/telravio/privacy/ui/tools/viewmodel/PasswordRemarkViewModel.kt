@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.cssq.base.base.BaseRepository
 import com.cssq.base.base.BaseViewModel
 import com.telravio.privacy.db.table.PasswordRemarkBean
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.PasswordRemarkDao
 
@@ -24,16 +23,14 @@ class PasswordRemarkViewModel :BaseViewModel<BaseRepository>() {
     }
 
     fun queryBankInfo(block: (List<PasswordRemarkBean>) -> Unit) {
-        // block is invoked on an IO thread here and in saveBean. Callers must switch to the main
-        // thread before touching views.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val data = PasswordRemarkDao.queryAll()
             block.invoke(data)
         }
     }
 
     fun saveBean(qrInfoBean: PasswordRemarkBean, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             PasswordRemarkDao.insert(qrInfoBean)
             block.invoke()
         }

@@ -7,23 +7,21 @@ import com.cssq.base.base.BaseRepository
 import com.cssq.base.base.BaseViewModel
 import com.telravio.privacy.db.table.QrInfoBean
 import java.util.Calendar
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.QrInfoDao
 
 class QrViewModel : BaseViewModel<BaseRepository>() {
 
     fun saveBean(qrInfoBean: QrInfoBean, block: () -> Unit) {
-        // block runs on an IO thread after the insert returns, so callers must switch to main
-        // before touching views.
-        viewModelScope.launch(Dispatchers.IO) {
+        // block runs on the main thread after the insert returns.
+        viewModelScope.launch {
             QrInfoDao.insert(qrInfoBean)
             block()
         }
     }
 
     fun queryBankInfo(block: (List<QrInfoBean>) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val list = QrInfoDao.query()
 
             block(list)
@@ -31,8 +29,6 @@ class QrViewModel : BaseViewModel<BaseRepository>() {
     }
 
     fun deleteBankInfo(data: QrInfoBean, block: () -> Unit) {
-        // No dispatcher is given here, so the delete and block run on viewModelScope's main
-        // dispatcher.
         viewModelScope.launch {
             QrInfoDao.delete(data)
             block.invoke()
@@ -43,7 +39,7 @@ class QrViewModel : BaseViewModel<BaseRepository>() {
      * A null Uri.path becomes the text "null" through toString().
      */
     fun saveToQRFile(context: Context, result: Uri, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val qrBean = QrInfoBean(
                 fileUrl = result.path.toString(),
                 timestamp = Calendar.getInstance().timeInMillis
