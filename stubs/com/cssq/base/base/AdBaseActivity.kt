@@ -24,7 +24,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     abstract fun initView()
 
-    abstract fun initDataObserver()
+    open fun initDataObserver() {}
 
     open fun initVar() {}
 

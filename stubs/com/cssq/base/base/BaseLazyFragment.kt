@@ -24,7 +24,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
 
     abstract fun initView()
 
-    abstract fun initDataObserver()
+    open fun initDataObserver() {}
 
     abstract fun lazyLoadData()
 
