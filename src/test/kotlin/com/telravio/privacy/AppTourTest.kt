@@ -33,7 +33,7 @@ class AppTourTest {
         val splash = launch(SplashActivity::class.java)
         repeat(3) {
             assertTrue(dialog().isShowing)
-            dialog().click(R.id.tv_refuse)
+            dialog().tap(R.id.tv_refuse)
         }
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
@@ -42,21 +42,21 @@ class AppTourTest {
     @Test
     fun theStrictAgreementGoesOnOnlyWithItsBoxTicked() {
         val splash = launch(SplashActivity::class.java)
-        dialog().click(R.id.tv_refuse)
-        dialog().click(R.id.tv_refuse)
+        dialog().tap(R.id.tv_refuse)
+        dialog().tap(R.id.tv_refuse)
         val strict = dialog()
-        strict.click(R.id.tv_agree)
+        strict.tap(R.id.tv_agree)
         assertTrue(strict.isShowing)
         assertNull(shadowOf(splash).nextStartedActivity)
-        strict.click(R.id.check_box)
-        strict.click(R.id.tv_agree)
+        strict.tap(R.id.check_box)
+        strict.tap(R.id.tv_agree)
         launchNext(splash, MainActivity::class.java)
     }
 
     @Test
     fun agreeingLandsOnMainAndEveryTabShowsItsFragment() {
         val splash = launch(SplashActivity::class.java)
-        dialog().click(R.id.tv_agree)
+        dialog().tap(R.id.tv_agree)
         val main = launchNext(splash, MainActivity::class.java)
 
         val tabs = listOf(
@@ -67,7 +67,7 @@ class AppTourTest {
         )
         val dir = File("target/screenshots").apply { mkdirs() }
         tabs.forEachIndexed { index, (tab, type) ->
-            click(main.findViewById(tab))
+            click(main.findViewById(tab)!!)
             val shown = main.supportFragmentManager.fragments.filter { it.isVisible }
             assertEquals(listOf(type), shown.map { it.javaClass })
             val root = main.window.decorView

@@ -44,8 +44,8 @@ fun <T : Activity> launchNext(from: Activity, type: Class<T>): T {
 
 fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
-fun Dialog.click(id: Int) = click(findViewById<View>(id))
+fun Dialog.tap(id: Int) = click(findViewById<View>(id)!!)
 
-fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+fun Dialog.fill(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()
