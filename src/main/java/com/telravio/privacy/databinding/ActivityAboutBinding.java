@@ -1,44 +1,22 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_about, each set once by the constructor.
+ * Typed references to the views of activity_about.
  */
-public abstract class ActivityAboutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityAboutBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
+  public final TextView tvAppName;
+  public final TextView tvVersion;
+  public final TextView tvChannel;
 
-  @NonNull
-  public final android.widget.TextView tvAppName;
-
-  @NonNull
-  public final android.widget.TextView tvVersion;
-
-  @NonNull
-  public final android.widget.TextView tvChannel;
-
-  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvAppName,
-      android.widget.TextView tvVersion,
-      android.widget.TextView tvChannel) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityAboutBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, TextView tvAppName, TextView tvVersion, TextView tvChannel) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.tvAppName = tvAppName;
     this.tvVersion = tvVersion;
     this.tvChannel = tvChannel;
-  }
-
-  @NonNull
-  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

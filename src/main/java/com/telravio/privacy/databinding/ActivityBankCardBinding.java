@@ -1,48 +1,24 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_bank_card, each set once by the constructor.
+ * Typed references to the views of activity_bank_card.
  */
-public abstract class ActivityBankCardBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityBankCardBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
-
-  @NonNull
-  public final android.widget.FrameLayout flFace;
-
-  @NonNull
-  public final android.widget.ImageView ivFace;
-
-  @NonNull
+  public final FrameLayout flFace;
+  public final ImageView ivFace;
   public final com.allen.library.shape.ShapeTextView stvChangeFace;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
-  public final android.widget.TextView tvEmpty;
-
-  @NonNull
+  public final TextView tvEmpty;
   public final com.allen.library.shape.ShapeTextView stvAdd;
 
-  protected ActivityBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.FrameLayout flFace,
-      android.widget.ImageView ivFace,
-      com.allen.library.shape.ShapeTextView stvChangeFace,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.TextView tvEmpty,
-      com.allen.library.shape.ShapeTextView stvAdd) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityBankCardBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, FrameLayout flFace, ImageView ivFace, com.allen.library.shape.ShapeTextView stvChangeFace, androidx.recyclerview.widget.RecyclerView recyclerView, TextView tvEmpty, com.allen.library.shape.ShapeTextView stvAdd) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.flFace = flFace;
     this.ivFace = ivFace;
@@ -50,10 +26,5 @@ public abstract class ActivityBankCardBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.tvEmpty = tvEmpty;
     this.stvAdd = stvAdd;
-  }
-
-  @NonNull
-  public static ActivityBankCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityBankCardBinding>inflateInternal(inflater, R.layout.activity_bank_card, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,97 +2,27 @@ package com.telravio.privacy.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.hkfynfc.intellect.R;
 
-public class ActivityBankCardBindingImpl extends ActivityBankCardBinding  {
+public class ActivityBankCardBindingImpl extends ActivityBankCardBinding {
+    private static final IncludedLayouts sIncludes = includes(8, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+    private static final android.util.SparseIntArray sViewsWithIds = idsToSlots(R.id.flFace, 2, R.id.ivFace, 3, R.id.stvChangeFace, 4, R.id.recyclerView, 5, R.id.tvEmpty, 6, R.id.stvAdd, 7);
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.flFace, 2);
-        sViewsWithIds.put(R.id.ivFace, 3);
-        sViewsWithIds.put(R.id.stvChangeFace, 4);
-        sViewsWithIds.put(R.id.recyclerView, 5);
-        sViewsWithIds.put(R.id.tvEmpty, 6);
-        sViewsWithIds.put(R.id.stvAdd, 7);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public ActivityBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBankCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+
+    private ActivityBankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (IncludeTitleBarBinding) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (com.allen.library.shape.ShapeTextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (com.allen.library.shape.ShapeTextView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
-        setRootTag(root);
-        invalidateAll();
+            , (com.allen.library.shape.ShapeTextView) bindings[7]);
+        bound(root, bindings);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        toolbar.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(toolbar);
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

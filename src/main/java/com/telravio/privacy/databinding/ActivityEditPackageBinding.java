@@ -1,84 +1,33 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_edit_package, each set once by the constructor.
+ * Typed references to the views of activity_edit_package.
  */
-public abstract class ActivityEditPackageBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityEditPackageBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
+  public final ImageView previewImage;
+  public final FrameLayout optionLayout1;
+  public final ImageView checkIcon1;
+  public final FrameLayout optionLayout2;
+  public final ImageView checkIcon2;
+  public final FrameLayout optionLayout3;
+  public final ImageView checkIcon3;
+  public final FrameLayout optionLayout4;
+  public final ImageView checkIcon4;
+  public final FrameLayout optionLayout5;
+  public final ImageView checkIcon5;
+  public final FrameLayout optionLayout6;
+  public final ImageView checkIcon6;
+  public final TextView cancelButton;
+  public final TextView saveButton;
 
-  @NonNull
-  public final android.widget.ImageView previewImage;
-
-  @NonNull
-  public final android.widget.FrameLayout optionLayout1;
-
-  @NonNull
-  public final android.widget.ImageView checkIcon1;
-
-  @NonNull
-  public final android.widget.FrameLayout optionLayout2;
-
-  @NonNull
-  public final android.widget.ImageView checkIcon2;
-
-  @NonNull
-  public final android.widget.FrameLayout optionLayout3;
-
-  @NonNull
-  public final android.widget.ImageView checkIcon3;
-
-  @NonNull
-  public final android.widget.FrameLayout optionLayout4;
-
-  @NonNull
-  public final android.widget.ImageView checkIcon4;
-
-  @NonNull
-  public final android.widget.FrameLayout optionLayout5;
-
-  @NonNull
-  public final android.widget.ImageView checkIcon5;
-
-  @NonNull
-  public final android.widget.FrameLayout optionLayout6;
-
-  @NonNull
-  public final android.widget.ImageView checkIcon6;
-
-  @NonNull
-  public final android.widget.TextView cancelButton;
-
-  @NonNull
-  public final android.widget.TextView saveButton;
-
-  protected ActivityEditPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.ImageView previewImage,
-      android.widget.FrameLayout optionLayout1,
-      android.widget.ImageView checkIcon1,
-      android.widget.FrameLayout optionLayout2,
-      android.widget.ImageView checkIcon2,
-      android.widget.FrameLayout optionLayout3,
-      android.widget.ImageView checkIcon3,
-      android.widget.FrameLayout optionLayout4,
-      android.widget.ImageView checkIcon4,
-      android.widget.FrameLayout optionLayout5,
-      android.widget.ImageView checkIcon5,
-      android.widget.FrameLayout optionLayout6,
-      android.widget.ImageView checkIcon6,
-      android.widget.TextView cancelButton,
-      android.widget.TextView saveButton) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityEditPackageBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, ImageView previewImage, FrameLayout optionLayout1, ImageView checkIcon1, FrameLayout optionLayout2, ImageView checkIcon2, FrameLayout optionLayout3, ImageView checkIcon3, FrameLayout optionLayout4, ImageView checkIcon4, FrameLayout optionLayout5, ImageView checkIcon5, FrameLayout optionLayout6, ImageView checkIcon6, TextView cancelButton, TextView saveButton) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.previewImage = previewImage;
     this.optionLayout1 = optionLayout1;
@@ -95,10 +44,5 @@ public abstract class ActivityEditPackageBinding extends ViewDataBinding {
     this.checkIcon6 = checkIcon6;
     this.cancelButton = cancelButton;
     this.saveButton = saveButton;
-  }
-
-  @NonNull
-  public static ActivityEditPackageBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityEditPackageBinding>inflateInternal(inflater, R.layout.activity_edit_package, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,49 +1,26 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_feedback, each set once by the constructor.
+ * Typed references to the views of activity_feedback.
  */
-public abstract class ActivityFeedbackBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityFeedbackBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
+  public final EditText etContent;
+  public final TextView tvCount;
+  public final EditText etContact;
+  public final Button btnSubmit;
 
-  @NonNull
-  public final android.widget.EditText etContent;
-
-  @NonNull
-  public final android.widget.TextView tvCount;
-
-  @NonNull
-  public final android.widget.EditText etContact;
-
-  @NonNull
-  public final android.widget.Button btnSubmit;
-
-  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.EditText etContent,
-      android.widget.TextView tvCount,
-      android.widget.EditText etContact,
-      android.widget.Button btnSubmit) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityFeedbackBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, EditText etContent, TextView tvCount, EditText etContact, Button btnSubmit) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.etContent = etContent;
     this.tvCount = tvCount;
     this.etContact = etContact;
     this.btnSubmit = btnSubmit;
-  }
-
-  @NonNull
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

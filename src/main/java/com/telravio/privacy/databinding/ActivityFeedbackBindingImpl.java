@@ -2,93 +2,25 @@ package com.telravio.privacy.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.hkfynfc.intellect.R;
 
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
+    private static final IncludedLayouts sIncludes = includes(6, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+    private static final android.util.SparseIntArray sViewsWithIds = idsToSlots(R.id.etContent, 2, R.id.tvCount, 3, R.id.etContact, 4, R.id.btnSubmit, 5);
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.etContent, 2);
-        sViewsWithIds.put(R.id.tvCount, 3);
-        sViewsWithIds.put(R.id.etContact, 4);
-        sViewsWithIds.put(R.id.btnSubmit, 5);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public ActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (IncludeTitleBarBinding) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.Button) bindings[5]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
-        setRootTag(root);
-        invalidateAll();
+            , (android.widget.Button) bindings[5]);
+        bound(root, bindings);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        toolbar.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(toolbar);
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

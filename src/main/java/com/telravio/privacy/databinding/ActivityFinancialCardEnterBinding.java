@@ -1,56 +1,27 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_financial_card_enter, each set once by the constructor.
+ * Typed references to the views of activity_financial_card_enter.
  */
-public abstract class ActivityFinancialCardEnterBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityFinancialCardEnterBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
-
-  @NonNull
-  public final android.widget.ImageView ivIcon;
-
-  @NonNull
-  public final android.widget.TextView tvHint;
-
-  @NonNull
-  public final android.widget.TextView firstTextView;
-
-  @NonNull
-  public final android.widget.EditText firstEditText;
-
-  @NonNull
-  public final android.widget.TextView secondTextView;
-
-  @NonNull
-  public final android.widget.EditText secondEditText;
-
-  @NonNull
+  public final ImageView ivIcon;
+  public final TextView tvHint;
+  public final TextView firstTextView;
+  public final EditText firstEditText;
+  public final TextView secondTextView;
+  public final EditText secondEditText;
   public final com.allen.library.shape.ShapeTextView stvSubmit;
+  public final FrameLayout flContainer;
 
-  @NonNull
-  public final android.widget.FrameLayout flContainer;
-
-  protected ActivityFinancialCardEnterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.ImageView ivIcon,
-      android.widget.TextView tvHint,
-      android.widget.TextView firstTextView,
-      android.widget.EditText firstEditText,
-      android.widget.TextView secondTextView,
-      android.widget.EditText secondEditText,
-      com.allen.library.shape.ShapeTextView stvSubmit,
-      android.widget.FrameLayout flContainer) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityFinancialCardEnterBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, ImageView ivIcon, TextView tvHint, TextView firstTextView, EditText firstEditText, TextView secondTextView, EditText secondEditText, com.allen.library.shape.ShapeTextView stvSubmit, FrameLayout flContainer) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.ivIcon = ivIcon;
     this.tvHint = tvHint;
@@ -60,10 +31,5 @@ public abstract class ActivityFinancialCardEnterBinding extends ViewDataBinding 
     this.secondEditText = secondEditText;
     this.stvSubmit = stvSubmit;
     this.flContainer = flContainer;
-  }
-
-  @NonNull
-  public static ActivityFinancialCardEnterBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityFinancialCardEnterBinding>inflateInternal(inflater, R.layout.activity_financial_card_enter, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,39 +2,20 @@ package com.telravio.privacy.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.hkfynfc.intellect.R;
 
-public class ActivityFinancialCardEnterBindingImpl extends ActivityFinancialCardEnterBinding  {
+public class ActivityFinancialCardEnterBindingImpl extends ActivityFinancialCardEnterBinding {
+    private static final IncludedLayouts sIncludes = includes(10, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
+    private static final android.util.SparseIntArray sViewsWithIds = idsToSlots(R.id.ivIcon, 2, R.id.tvHint, 3, R.id.firstTextView, 4, R.id.firstEditText, 5, R.id.secondTextView, 6, R.id.secondEditText, 7, R.id.stvSubmit, 8, R.id.flContainer, 9);
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"include_title_bar"}, new int[] {1}, new int[] {R.layout.include_title_bar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivIcon, 2);
-        sViewsWithIds.put(R.id.tvHint, 3);
-        sViewsWithIds.put(R.id.firstTextView, 4);
-        sViewsWithIds.put(R.id.firstEditText, 5);
-        sViewsWithIds.put(R.id.secondTextView, 6);
-        sViewsWithIds.put(R.id.secondEditText, 7);
-        sViewsWithIds.put(R.id.stvSubmit, 8);
-        sViewsWithIds.put(R.id.flContainer, 9);
-    }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public ActivityFinancialCardEnterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFinancialCardEnterBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityFinancialCardEnterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+
+    private ActivityFinancialCardEnterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (IncludeTitleBarBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -43,60 +24,7 @@ public class ActivityFinancialCardEnterBindingImpl extends ActivityFinancialCard
             , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[7]
             , (com.allen.library.shape.ShapeTextView) bindings[8]
-            , (android.widget.FrameLayout) bindings[9]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
-        setRootTag(root);
-        invalidateAll();
+            , (android.widget.FrameLayout) bindings[9]);
+        bound(root, bindings);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        toolbar.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        executeBindingsOn(toolbar);
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

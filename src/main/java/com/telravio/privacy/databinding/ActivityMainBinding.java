@@ -1,60 +1,27 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_main, each set once by the constructor.
+ * Typed references to the views of activity_main.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.FrameLayout flContainer;
+public abstract class ActivityMainBinding extends PlainBinding {
+  public final FrameLayout flContainer;
+  public final LinearLayout llTabs;
+  public final TextView tabRead;
+  public final TextView tabHome;
+  public final TextView tabPackage;
+  public final TextView tabManager;
+  public final TextView tabHistory;
+  public final TextView tabTool;
+  public final TextView tabRemark;
+  public final TextView tabMine;
 
-  @NonNull
-  public final android.widget.LinearLayout llTabs;
-
-  @NonNull
-  public final android.widget.TextView tabRead;
-
-  @NonNull
-  public final android.widget.TextView tabHome;
-
-  @NonNull
-  public final android.widget.TextView tabPackage;
-
-  @NonNull
-  public final android.widget.TextView tabManager;
-
-  @NonNull
-  public final android.widget.TextView tabHistory;
-
-  @NonNull
-  public final android.widget.TextView tabTool;
-
-  @NonNull
-  public final android.widget.TextView tabRemark;
-
-  @NonNull
-  public final android.widget.TextView tabMine;
-
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flContainer,
-      android.widget.LinearLayout llTabs,
-      android.widget.TextView tabRead,
-      android.widget.TextView tabHome,
-      android.widget.TextView tabPackage,
-      android.widget.TextView tabManager,
-      android.widget.TextView tabHistory,
-      android.widget.TextView tabTool,
-      android.widget.TextView tabRemark,
-      android.widget.TextView tabMine) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityMainBinding(Object bindingComponent, View root, FrameLayout flContainer, LinearLayout llTabs, TextView tabRead, TextView tabHome, TextView tabPackage, TextView tabManager, TextView tabHistory, TextView tabTool, TextView tabRemark, TextView tabMine) {
+    super(bindingComponent, root);
     this.flContainer = flContainer;
     this.llTabs = llTabs;
     this.tabRead = tabRead;
@@ -65,10 +32,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.tabTool = tabTool;
     this.tabRemark = tabRemark;
     this.tabMine = tabMine;
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,54 +1,28 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of activity_qr, each set once by the constructor.
+ * Typed references to the views of activity_qr.
  */
-public abstract class ActivityQrBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityQrBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
-
-  @NonNull
-  public final android.widget.TextView tvEmpty;
-
-  @NonNull
-  public final android.widget.FrameLayout flAd;
-
-  @NonNull
+  public final TextView tvEmpty;
+  public final FrameLayout flAd;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final LinearLayout llAddBank;
+  public final TextView tvAddType;
 
-  @NonNull
-  public final android.widget.LinearLayout llAddBank;
-
-  @NonNull
-  public final android.widget.TextView tvAddType;
-
-  protected ActivityQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvEmpty,
-      android.widget.FrameLayout flAd,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.LinearLayout llAddBank,
-      android.widget.TextView tvAddType) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityQrBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, TextView tvEmpty, FrameLayout flAd, androidx.recyclerview.widget.RecyclerView recyclerView, LinearLayout llAddBank, TextView tvAddType) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.tvEmpty = tvEmpty;
     this.flAd = flAd;
     this.recyclerView = recyclerView;
     this.llAddBank = llAddBank;
     this.tvAddType = tvAddType;
-  }
-
-  @NonNull
-  public static ActivityQrBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityQrBinding>inflateInternal(inflater, R.layout.activity_qr, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,39 +1,20 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.EditText;
 
 /**
- * Typed references to the views of activity_remark_add_modify, each set once by the constructor.
+ * Typed references to the views of activity_remark_add_modify.
  */
-public abstract class ActivityRemarkAddModifyBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityRemarkAddModifyBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
+  public final EditText edit;
+  public final EditText edit2;
 
-  @NonNull
-  public final android.widget.EditText edit;
-
-  @NonNull
-  public final android.widget.EditText edit2;
-
-  protected ActivityRemarkAddModifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.EditText edit,
-      android.widget.EditText edit2) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityRemarkAddModifyBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, EditText edit, EditText edit2) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.edit = edit;
     this.edit2 = edit2;
-  }
-
-  @NonNull
-  public static ActivityRemarkAddModifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityRemarkAddModifyBinding>inflateInternal(inflater, R.layout.activity_remark_add_modify, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,34 +1,18 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.LinearLayout;
 
 /**
- * Typed references to the views of activity_using_tutorials, each set once by the constructor.
+ * Typed references to the views of activity_using_tutorials.
  */
-public abstract class ActivityUsingTutorialsBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityUsingTutorialsBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
+  public final LinearLayout llTopics;
 
-  @NonNull
-  public final android.widget.LinearLayout llTopics;
-
-  protected ActivityUsingTutorialsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      android.widget.LinearLayout llTopics) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityUsingTutorialsBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, LinearLayout llTopics) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.llTopics = llTopics;
-  }
-
-  @NonNull
-  public static ActivityUsingTutorialsBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityUsingTutorialsBinding>inflateInternal(inflater, R.layout.activity_using_tutorials, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,54 +1,27 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 /**
- * Typed references to the views of activity_water_remark, each set once by the constructor.
+ * Typed references to the views of activity_water_remark.
  */
-public abstract class ActivityWaterRemarkBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ActivityWaterRemarkBinding extends PlainBinding {
   public final IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout clBg;
+  public final ImageView ivSelectBg;
+  public final ImageView miv;
+  public final LinearLayout llSave;
+  public final ImageView ivAd;
 
-  @NonNull
-  public final android.widget.ImageView ivSelectBg;
-
-  @NonNull
-  public final android.widget.ImageView miv;
-
-  @NonNull
-  public final android.widget.LinearLayout llSave;
-
-  @NonNull
-  public final android.widget.ImageView ivAd;
-
-  protected ActivityWaterRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      IncludeTitleBarBinding toolbar,
-      androidx.constraintlayout.widget.ConstraintLayout clBg,
-      android.widget.ImageView ivSelectBg,
-      android.widget.ImageView miv,
-      android.widget.LinearLayout llSave,
-      android.widget.ImageView ivAd) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityWaterRemarkBinding(Object bindingComponent, View root, IncludeTitleBarBinding toolbar, androidx.constraintlayout.widget.ConstraintLayout clBg, ImageView ivSelectBg, ImageView miv, LinearLayout llSave, ImageView ivAd) {
+    super(bindingComponent, root);
     this.toolbar = toolbar;
     this.clBg = clBg;
     this.ivSelectBg = ivSelectBg;
     this.miv = miv;
     this.llSave = llSave;
     this.ivAd = ivAd;
-  }
-
-  @NonNull
-  public static ActivityWaterRemarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ActivityWaterRemarkBinding>inflateInternal(inflater, R.layout.activity_water_remark, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,56 +1,26 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of dialog_add_package, each set once by the constructor.
+ * Typed references to the views of dialog_add_package.
  */
-public abstract class DialogAddPackageBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.EditText etPackageName;
+public abstract class DialogAddPackageBinding extends PlainBinding {
+  public final EditText etPackageName;
+  public final ImageView ivFace1;
+  public final ImageView ivFace2;
+  public final ImageView ivFace3;
+  public final ImageView ivFace4;
+  public final ImageView ivFace5;
+  public final ImageView ivFace6;
+  public final TextView tvCancel;
+  public final TextView tvSure;
 
-  @NonNull
-  public final android.widget.ImageView ivFace1;
-
-  @NonNull
-  public final android.widget.ImageView ivFace2;
-
-  @NonNull
-  public final android.widget.ImageView ivFace3;
-
-  @NonNull
-  public final android.widget.ImageView ivFace4;
-
-  @NonNull
-  public final android.widget.ImageView ivFace5;
-
-  @NonNull
-  public final android.widget.ImageView ivFace6;
-
-  @NonNull
-  public final android.widget.TextView tvCancel;
-
-  @NonNull
-  public final android.widget.TextView tvSure;
-
-  protected DialogAddPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText etPackageName,
-      android.widget.ImageView ivFace1,
-      android.widget.ImageView ivFace2,
-      android.widget.ImageView ivFace3,
-      android.widget.ImageView ivFace4,
-      android.widget.ImageView ivFace5,
-      android.widget.ImageView ivFace6,
-      android.widget.TextView tvCancel,
-      android.widget.TextView tvSure) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogAddPackageBinding(Object bindingComponent, View root, EditText etPackageName, ImageView ivFace1, ImageView ivFace2, ImageView ivFace3, ImageView ivFace4, ImageView ivFace5, ImageView ivFace6, TextView tvCancel, TextView tvSure) {
+    super(bindingComponent, root);
     this.etPackageName = etPackageName;
     this.ivFace1 = ivFace1;
     this.ivFace2 = ivFace2;
@@ -62,8 +32,7 @@ public abstract class DialogAddPackageBinding extends ViewDataBinding {
     this.tvSure = tvSure;
   }
 
-  @NonNull
-  public static DialogAddPackageBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogAddPackageBinding>inflateInternal(inflater, R.layout.dialog_add_package, null, false, DataBindingUtil.getDefaultComponent());
+  public static DialogAddPackageBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.hkfynfc.intellect.R.layout.dialog_add_package, null, false);
   }
 }

@@ -2,38 +2,19 @@ package com.telravio.privacy.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.hkfynfc.intellect.R;
 
-public class DialogAddPackageBindingImpl extends DialogAddPackageBinding  {
+public class DialogAddPackageBindingImpl extends DialogAddPackageBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = idsToSlots(R.id.et_package_name, 1, R.id.iv_face_1, 2, R.id.iv_face_2, 3, R.id.iv_face_3, 4, R.id.iv_face_4, 5, R.id.iv_face_5, 6, R.id.iv_face_6, 7, R.id.tv_cancel, 8, R.id.tv_sure, 9);
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_package_name, 1);
-        sViewsWithIds.put(R.id.iv_face_1, 2);
-        sViewsWithIds.put(R.id.iv_face_2, 3);
-        sViewsWithIds.put(R.id.iv_face_3, 4);
-        sViewsWithIds.put(R.id.iv_face_4, 5);
-        sViewsWithIds.put(R.id.iv_face_5, 6);
-        sViewsWithIds.put(R.id.iv_face_6, 7);
-        sViewsWithIds.put(R.id.tv_cancel, 8);
-        sViewsWithIds.put(R.id.tv_sure, 9);
+    public DialogAddPackageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
-    public DialogAddPackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-    }
-    private DialogAddPackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private DialogAddPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -42,48 +23,7 @@ public class DialogAddPackageBindingImpl extends DialogAddPackageBinding  {
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+            , (android.widget.TextView) bindings[9]);
+        bound(root, bindings);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,44 +1,26 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of dialog_agreement_strict_mode, each set once by the constructor.
+ * Typed references to the views of dialog_agreement_strict_mode.
  */
-public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
-  @NonNull
+public abstract class DialogAgreementStrictModeBinding extends PlainBinding {
   public final cn.refactor.library.SmoothCheckBox checkBox;
+  public final TextView tvContent;
+  public final TextView tvRefuse;
+  public final TextView tvAgree;
 
-  @NonNull
-  public final android.widget.TextView tvContent;
-
-  @NonNull
-  public final android.widget.TextView tvRefuse;
-
-  @NonNull
-  public final android.widget.TextView tvAgree;
-
-  protected DialogAgreementStrictModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      cn.refactor.library.SmoothCheckBox checkBox,
-      android.widget.TextView tvContent,
-      android.widget.TextView tvRefuse,
-      android.widget.TextView tvAgree) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogAgreementStrictModeBinding(Object bindingComponent, View root, cn.refactor.library.SmoothCheckBox checkBox, TextView tvContent, TextView tvRefuse, TextView tvAgree) {
+    super(bindingComponent, root);
     this.checkBox = checkBox;
     this.tvContent = tvContent;
     this.tvRefuse = tvRefuse;
     this.tvAgree = tvAgree;
   }
 
-  @NonNull
-  public static DialogAgreementStrictModeBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogAgreementStrictModeBinding>inflateInternal(inflater, R.layout.dialog_agreement_strict_mode, null, false, DataBindingUtil.getDefaultComponent());
+  public static DialogAgreementStrictModeBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.hkfynfc.intellect.R.layout.dialog_agreement_strict_mode, null, false);
   }
 }

@@ -1,24 +1,13 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
-
 /**
- * Typed references to the views of dialog_common_list, each set once by the constructor.
+ * Typed references to the views of dialog_common_list.
  */
-public abstract class DialogCommonListBinding extends ViewDataBinding {
-  protected DialogCommonListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+public abstract class DialogCommonListBinding extends PlainBinding {
 
-  @NonNull
-  public static DialogCommonListBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogCommonListBinding>inflateInternal(inflater, R.layout.dialog_common_list, null, false, DataBindingUtil.getDefaultComponent());
+  protected DialogCommonListBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

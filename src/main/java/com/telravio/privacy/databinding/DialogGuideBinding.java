@@ -1,34 +1,19 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of dialog_guide, each set once by the constructor.
+ * Typed references to the views of dialog_guide.
  */
-public abstract class DialogGuideBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tvCountdown;
+public abstract class DialogGuideBinding extends PlainBinding {
+  public final TextView tvCountdown;
+  public final ImageView ivClose;
 
-  @NonNull
-  public final android.widget.ImageView ivClose;
-
-  protected DialogGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCountdown,
-      android.widget.ImageView ivClose) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogGuideBinding(Object bindingComponent, View root, TextView tvCountdown, ImageView ivClose) {
+    super(bindingComponent, root);
     this.tvCountdown = tvCountdown;
     this.ivClose = ivClose;
-  }
-
-  @NonNull
-  public static DialogGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogGuideBinding>inflateInternal(inflater, R.layout.dialog_guide, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,40 +1,21 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.EditText;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of dialog_nfc_card_detail, each set once by the constructor.
+ * Typed references to the views of dialog_nfc_card_detail.
  */
-public abstract class DialogNfcCardDetailBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tvCardName;
-
-  @NonNull
-  public final android.widget.EditText etCardName;
-
-  @NonNull
+public abstract class DialogNfcCardDetailBinding extends PlainBinding {
+  public final TextView tvCardName;
+  public final EditText etCardName;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final TextView tvCancel;
+  public final TextView tvSure;
 
-  @NonNull
-  public final android.widget.TextView tvCancel;
-
-  @NonNull
-  public final android.widget.TextView tvSure;
-
-  protected DialogNfcCardDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCardName,
-      android.widget.EditText etCardName,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.TextView tvCancel,
-      android.widget.TextView tvSure) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogNfcCardDetailBinding(Object bindingComponent, View root, TextView tvCardName, EditText etCardName, androidx.recyclerview.widget.RecyclerView recyclerView, TextView tvCancel, TextView tvSure) {
+    super(bindingComponent, root);
     this.tvCardName = tvCardName;
     this.etCardName = etCardName;
     this.recyclerView = recyclerView;
@@ -42,8 +23,7 @@ public abstract class DialogNfcCardDetailBinding extends ViewDataBinding {
     this.tvSure = tvSure;
   }
 
-  @NonNull
-  public static DialogNfcCardDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogNfcCardDetailBinding>inflateInternal(inflater, R.layout.dialog_nfc_card_detail, null, false, DataBindingUtil.getDefaultComponent());
+  public static DialogNfcCardDetailBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.hkfynfc.intellect.R.layout.dialog_nfc_card_detail, null, false);
   }
 }

@@ -1,24 +1,13 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
-
 /**
- * Typed references to the views of dialog_nfc_save, each set once by the constructor.
+ * Typed references to the views of dialog_nfc_save.
  */
-public abstract class DialogNfcSaveBinding extends ViewDataBinding {
-  protected DialogNfcSaveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+public abstract class DialogNfcSaveBinding extends PlainBinding {
 
-  @NonNull
-  public static DialogNfcSaveBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogNfcSaveBinding>inflateInternal(inflater, R.layout.dialog_nfc_save, null, false, DataBindingUtil.getDefaultComponent());
+  protected DialogNfcSaveBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -1,39 +1,24 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of dialog_nfc_select_type, each set once by the constructor.
+ * Typed references to the views of dialog_nfc_select_type.
  */
-public abstract class DialogNfcSelectTypeBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tvCancel;
-
-  @NonNull
-  public final android.widget.TextView tvSure;
-
-  @NonNull
+public abstract class DialogNfcSelectTypeBinding extends PlainBinding {
+  public final TextView tvCancel;
+  public final TextView tvSure;
   public final com.contrarywind.view.WheelView wheelView;
 
-  protected DialogNfcSelectTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvCancel,
-      android.widget.TextView tvSure,
-      com.contrarywind.view.WheelView wheelView) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogNfcSelectTypeBinding(Object bindingComponent, View root, TextView tvCancel, TextView tvSure, com.contrarywind.view.WheelView wheelView) {
+    super(bindingComponent, root);
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
     this.wheelView = wheelView;
   }
 
-  @NonNull
-  public static DialogNfcSelectTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogNfcSelectTypeBinding>inflateInternal(inflater, R.layout.dialog_nfc_select_type, null, false, DataBindingUtil.getDefaultComponent());
+  public static DialogNfcSelectTypeBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.hkfynfc.intellect.R.layout.dialog_nfc_select_type, null, false);
   }
 }

@@ -1,39 +1,24 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of dialog_yinsi_new, each set once by the constructor.
+ * Typed references to the views of dialog_yinsi_new.
  */
-public abstract class DialogYinsiNewBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tvContent;
+public abstract class DialogYinsiNewBinding extends PlainBinding {
+  public final TextView tvContent;
+  public final TextView tvRefuse;
+  public final TextView tvAgree;
 
-  @NonNull
-  public final android.widget.TextView tvRefuse;
-
-  @NonNull
-  public final android.widget.TextView tvAgree;
-
-  protected DialogYinsiNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvContent,
-      android.widget.TextView tvRefuse,
-      android.widget.TextView tvAgree) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected DialogYinsiNewBinding(Object bindingComponent, View root, TextView tvContent, TextView tvRefuse, TextView tvAgree) {
+    super(bindingComponent, root);
     this.tvContent = tvContent;
     this.tvRefuse = tvRefuse;
     this.tvAgree = tvAgree;
   }
 
-  @NonNull
-  public static DialogYinsiNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogYinsiNewBinding>inflateInternal(inflater, R.layout.dialog_yinsi_new, null, false, DataBindingUtil.getDefaultComponent());
+  public static DialogYinsiNewBinding inflate(android.view.LayoutInflater inflater) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.hkfynfc.intellect.R.layout.dialog_yinsi_new, null, false);
   }
 }

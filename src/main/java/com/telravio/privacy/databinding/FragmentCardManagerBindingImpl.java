@@ -2,84 +2,26 @@ package com.telravio.privacy.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.hkfynfc.intellect.R;
 
-public class FragmentCardManagerBindingImpl extends FragmentCardManagerBinding  {
+public class FragmentCardManagerBindingImpl extends FragmentCardManagerBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = idsToSlots(R.id.statusBarView, 1, R.id.accessCardLayout, 2, R.id.transitCardLayout, 3, R.id.bankCardLayout, 4, R.id.creditCardLayout, 5, R.id.flAd, 6, R.id.recyclerView, 7);
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.statusBarView, 1);
-        sViewsWithIds.put(R.id.accessCardLayout, 2);
-        sViewsWithIds.put(R.id.transitCardLayout, 3);
-        sViewsWithIds.put(R.id.bankCardLayout, 4);
-        sViewsWithIds.put(R.id.creditCardLayout, 5);
-        sViewsWithIds.put(R.id.flAd, 6);
-        sViewsWithIds.put(R.id.recyclerView, 7);
+    public FragmentCardManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public FragmentCardManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private FragmentCardManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private FragmentCardManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (android.view.View) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]);
+        bound(root, bindings);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

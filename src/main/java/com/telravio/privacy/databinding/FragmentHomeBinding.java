@@ -1,64 +1,28 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 /**
- * Typed references to the views of fragment_home, each set once by the constructor.
+ * Typed references to the views of fragment_home.
  */
-public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View titleBar;
-
-  @NonNull
+public abstract class FragmentHomeBinding extends PlainBinding {
+  public final View titleBar;
   public final com.youth.banner.Banner banner;
-
-  @NonNull
-  public final android.widget.LinearLayout indicatorContainer;
-
-  @NonNull
+  public final LinearLayout indicatorContainer;
   public final com.allen.library.shape.ShapeLinearLayout sllAdd1;
-
-  @NonNull
-  public final android.widget.ImageView ivAd1;
-
-  @NonNull
+  public final ImageView ivAd1;
   public final com.allen.library.shape.ShapeLinearLayout sllAdd2;
-
-  @NonNull
-  public final android.widget.ImageView ivAd2;
-
-  @NonNull
+  public final ImageView ivAd2;
   public final com.allen.library.shape.ShapeLinearLayout sllAdd3;
+  public final ImageView ivAd3;
+  public final LinearLayout llQuestion;
+  public final FrameLayout flAd;
 
-  @NonNull
-  public final android.widget.ImageView ivAd3;
-
-  @NonNull
-  public final android.widget.LinearLayout llQuestion;
-
-  @NonNull
-  public final android.widget.FrameLayout flAd;
-
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View titleBar,
-      com.youth.banner.Banner banner,
-      android.widget.LinearLayout indicatorContainer,
-      com.allen.library.shape.ShapeLinearLayout sllAdd1,
-      android.widget.ImageView ivAd1,
-      com.allen.library.shape.ShapeLinearLayout sllAdd2,
-      android.widget.ImageView ivAd2,
-      com.allen.library.shape.ShapeLinearLayout sllAdd3,
-      android.widget.ImageView ivAd3,
-      android.widget.LinearLayout llQuestion,
-      android.widget.FrameLayout flAd) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentHomeBinding(Object bindingComponent, View root, View titleBar, com.youth.banner.Banner banner, LinearLayout indicatorContainer, com.allen.library.shape.ShapeLinearLayout sllAdd1, ImageView ivAd1, com.allen.library.shape.ShapeLinearLayout sllAdd2, ImageView ivAd2, com.allen.library.shape.ShapeLinearLayout sllAdd3, ImageView ivAd3, LinearLayout llQuestion, FrameLayout flAd) {
+    super(bindingComponent, root);
     this.titleBar = titleBar;
     this.banner = banner;
     this.indicatorContainer = indicatorContainer;
@@ -70,10 +34,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.ivAd3 = ivAd3;
     this.llQuestion = llQuestion;
     this.flAd = flAd;
-  }
-
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

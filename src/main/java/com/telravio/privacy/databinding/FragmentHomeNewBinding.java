@@ -1,52 +1,26 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of fragment_home_new, each set once by the constructor.
+ * Typed references to the views of fragment_home_new.
  */
-public abstract class FragmentHomeNewBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View dividerView;
+public abstract class FragmentHomeNewBinding extends PlainBinding {
+  public final View dividerView;
+  public final ImageView loadingImage;
+  public final TextView tvReadResult;
+  public final LinearLayout llRead;
+  public final ImageView ivAd;
+  public final TextView tvRead;
+  public final LinearLayout llKnowledge;
+  public final FrameLayout flAd;
 
-  @NonNull
-  public final android.widget.ImageView loadingImage;
-
-  @NonNull
-  public final android.widget.TextView tvReadResult;
-
-  @NonNull
-  public final android.widget.LinearLayout llRead;
-
-  @NonNull
-  public final android.widget.ImageView ivAd;
-
-  @NonNull
-  public final android.widget.TextView tvRead;
-
-  @NonNull
-  public final android.widget.LinearLayout llKnowledge;
-
-  @NonNull
-  public final android.widget.FrameLayout flAd;
-
-  protected FragmentHomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dividerView,
-      android.widget.ImageView loadingImage,
-      android.widget.TextView tvReadResult,
-      android.widget.LinearLayout llRead,
-      android.widget.ImageView ivAd,
-      android.widget.TextView tvRead,
-      android.widget.LinearLayout llKnowledge,
-      android.widget.FrameLayout flAd) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentHomeNewBinding(Object bindingComponent, View root, View dividerView, ImageView loadingImage, TextView tvReadResult, LinearLayout llRead, ImageView ivAd, TextView tvRead, LinearLayout llKnowledge, FrameLayout flAd) {
+    super(bindingComponent, root);
     this.dividerView = dividerView;
     this.loadingImage = loadingImage;
     this.tvReadResult = tvReadResult;
@@ -55,10 +29,5 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
     this.tvRead = tvRead;
     this.llKnowledge = llKnowledge;
     this.flAd = flAd;
-  }
-
-  @NonNull
-  public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, R.layout.fragment_home_new, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

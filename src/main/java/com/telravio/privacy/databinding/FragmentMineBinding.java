@@ -1,56 +1,27 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of fragment_mine, each set once by the constructor.
+ * Typed references to the views of fragment_mine.
  */
-public abstract class FragmentMineBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View dividerView;
+public abstract class FragmentMineBinding extends PlainBinding {
+  public final View dividerView;
+  public final TextView tvWelcome;
+  public final LinearLayout llContactService;
+  public final TextView tvServiceAgreement;
+  public final TextView tvPrivacyPolicy;
+  public final RelativeLayout rlFeedback;
+  public final RelativeLayout rlAbout;
+  public final FrameLayout flAd;
+  public final TextView tvFiled;
 
-  @NonNull
-  public final android.widget.TextView tvWelcome;
-
-  @NonNull
-  public final android.widget.LinearLayout llContactService;
-
-  @NonNull
-  public final android.widget.TextView tvServiceAgreement;
-
-  @NonNull
-  public final android.widget.TextView tvPrivacyPolicy;
-
-  @NonNull
-  public final android.widget.RelativeLayout rlFeedback;
-
-  @NonNull
-  public final android.widget.RelativeLayout rlAbout;
-
-  @NonNull
-  public final android.widget.FrameLayout flAd;
-
-  @NonNull
-  public final android.widget.TextView tvFiled;
-
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dividerView,
-      android.widget.TextView tvWelcome,
-      android.widget.LinearLayout llContactService,
-      android.widget.TextView tvServiceAgreement,
-      android.widget.TextView tvPrivacyPolicy,
-      android.widget.RelativeLayout rlFeedback,
-      android.widget.RelativeLayout rlAbout,
-      android.widget.FrameLayout flAd,
-      android.widget.TextView tvFiled) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentMineBinding(Object bindingComponent, View root, View dividerView, TextView tvWelcome, LinearLayout llContactService, TextView tvServiceAgreement, TextView tvPrivacyPolicy, RelativeLayout rlFeedback, RelativeLayout rlAbout, FrameLayout flAd, TextView tvFiled) {
+    super(bindingComponent, root);
     this.dividerView = dividerView;
     this.tvWelcome = tvWelcome;
     this.llContactService = llContactService;
@@ -60,10 +31,5 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.rlAbout = rlAbout;
     this.flAd = flAd;
     this.tvFiled = tvFiled;
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,64 +1,28 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of fragment_new_card_manager, each set once by the constructor.
+ * Typed references to the views of fragment_new_card_manager.
  */
-public abstract class FragmentNewCardManagerBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View statusBar;
-
-  @NonNull
-  public final android.widget.FrameLayout fl1;
-
-  @NonNull
-  public final android.widget.FrameLayout fl2;
-
-  @NonNull
-  public final android.widget.FrameLayout fl3;
-
-  @NonNull
-  public final android.widget.FrameLayout fl4;
-
-  @NonNull
-  public final android.widget.FrameLayout fl5;
-
-  @NonNull
-  public final android.widget.FrameLayout fl6;
-
-  @NonNull
-  public final android.widget.FrameLayout flAd;
-
-  @NonNull
-  public final android.widget.ImageView ivEdit;
-
-  @NonNull
-  public final android.widget.TextView tvEditFinish;
-
-  @NonNull
+public abstract class FragmentNewCardManagerBinding extends PlainBinding {
+  public final View statusBar;
+  public final FrameLayout fl1;
+  public final FrameLayout fl2;
+  public final FrameLayout fl3;
+  public final FrameLayout fl4;
+  public final FrameLayout fl5;
+  public final FrameLayout fl6;
+  public final FrameLayout flAd;
+  public final ImageView ivEdit;
+  public final TextView tvEditFinish;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  protected FragmentNewCardManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View statusBar,
-      android.widget.FrameLayout fl1,
-      android.widget.FrameLayout fl2,
-      android.widget.FrameLayout fl3,
-      android.widget.FrameLayout fl4,
-      android.widget.FrameLayout fl5,
-      android.widget.FrameLayout fl6,
-      android.widget.FrameLayout flAd,
-      android.widget.ImageView ivEdit,
-      android.widget.TextView tvEditFinish,
-      androidx.recyclerview.widget.RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentNewCardManagerBinding(Object bindingComponent, View root, View statusBar, FrameLayout fl1, FrameLayout fl2, FrameLayout fl3, FrameLayout fl4, FrameLayout fl5, FrameLayout fl6, FrameLayout flAd, ImageView ivEdit, TextView tvEditFinish, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(bindingComponent, root);
     this.statusBar = statusBar;
     this.fl1 = fl1;
     this.fl2 = fl2;
@@ -70,10 +34,5 @@ public abstract class FragmentNewCardManagerBinding extends ViewDataBinding {
     this.ivEdit = ivEdit;
     this.tvEditFinish = tvEditFinish;
     this.recyclerView = recyclerView;
-  }
-
-  @NonNull
-  public static FragmentNewCardManagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentNewCardManagerBinding>inflateInternal(inflater, R.layout.fragment_new_card_manager, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

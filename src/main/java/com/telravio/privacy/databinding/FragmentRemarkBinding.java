@@ -1,48 +1,24 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of fragment_remark, each set once by the constructor.
+ * Typed references to the views of fragment_remark.
  */
-public abstract class FragmentRemarkBinding extends ViewDataBinding {
-  @NonNull
-  public final android.view.View statusBar;
-
-  @NonNull
-  public final android.widget.ImageView ivEdit;
-
-  @NonNull
-  public final android.widget.TextView tvEditFinish;
-
-  @NonNull
-  public final android.widget.ImageView ivAdd;
-
-  @NonNull
-  public final android.widget.TextView tvEmpty;
-
-  @NonNull
-  public final android.widget.FrameLayout flAd;
-
-  @NonNull
+public abstract class FragmentRemarkBinding extends PlainBinding {
+  public final View statusBar;
+  public final ImageView ivEdit;
+  public final TextView tvEditFinish;
+  public final ImageView ivAdd;
+  public final TextView tvEmpty;
+  public final FrameLayout flAd;
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  protected FragmentRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View statusBar,
-      android.widget.ImageView ivEdit,
-      android.widget.TextView tvEditFinish,
-      android.widget.ImageView ivAdd,
-      android.widget.TextView tvEmpty,
-      android.widget.FrameLayout flAd,
-      androidx.recyclerview.widget.RecyclerView recyclerView) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected FragmentRemarkBinding(Object bindingComponent, View root, View statusBar, ImageView ivEdit, TextView tvEditFinish, ImageView ivAdd, TextView tvEmpty, FrameLayout flAd, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(bindingComponent, root);
     this.statusBar = statusBar;
     this.ivEdit = ivEdit;
     this.tvEditFinish = tvEditFinish;
@@ -50,10 +26,5 @@ public abstract class FragmentRemarkBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
     this.flAd = flAd;
     this.recyclerView = recyclerView;
-  }
-
-  @NonNull
-  public static FragmentRemarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentRemarkBinding>inflateInternal(inflater, R.layout.fragment_remark, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

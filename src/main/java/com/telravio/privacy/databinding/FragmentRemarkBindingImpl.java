@@ -2,84 +2,26 @@ package com.telravio.privacy.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.hkfynfc.intellect.R;
 
-public class FragmentRemarkBindingImpl extends FragmentRemarkBinding  {
+public class FragmentRemarkBindingImpl extends FragmentRemarkBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = idsToSlots(R.id.statusBar, 1, R.id.ivEdit, 2, R.id.tvEditFinish, 3, R.id.ivAdd, 4, R.id.tvEmpty, 5, R.id.flAd, 6, R.id.recyclerView, 7);
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.statusBar, 1);
-        sViewsWithIds.put(R.id.ivEdit, 2);
-        sViewsWithIds.put(R.id.tvEditFinish, 3);
-        sViewsWithIds.put(R.id.ivAdd, 4);
-        sViewsWithIds.put(R.id.tvEmpty, 5);
-        sViewsWithIds.put(R.id.flAd, 6);
-        sViewsWithIds.put(R.id.recyclerView, 7);
+    public FragmentRemarkBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public FragmentRemarkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private FragmentRemarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private FragmentRemarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]);
+        bound(root, bindings);
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,24 +1,13 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
-
 /**
- * Typed references to the views of include_splash_layout_loading, each set once by the constructor.
+ * Typed references to the views of include_splash_layout_loading.
  */
-public abstract class IncludeSplashLayoutLoadingBinding extends ViewDataBinding {
-  protected IncludeSplashLayoutLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+public abstract class IncludeSplashLayoutLoadingBinding extends PlainBinding {
 
-  @NonNull
-  public static IncludeSplashLayoutLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<IncludeSplashLayoutLoadingBinding>inflateInternal(inflater, R.layout.include_splash_layout_loading, null, false, DataBindingUtil.getDefaultComponent());
+  protected IncludeSplashLayoutLoadingBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

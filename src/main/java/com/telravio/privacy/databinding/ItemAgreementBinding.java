@@ -1,24 +1,13 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
-
 /**
- * Typed references to the views of item_agreement, each set once by the constructor.
+ * Typed references to the views of item_agreement.
  */
-public abstract class ItemAgreementBinding extends ViewDataBinding {
-  protected ItemAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+public abstract class ItemAgreementBinding extends PlainBinding {
 
-  @NonNull
-  public static ItemAgreementBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemAgreementBinding>inflateInternal(inflater, R.layout.item_agreement, null, false, DataBindingUtil.getDefaultComponent());
+  protected ItemAgreementBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

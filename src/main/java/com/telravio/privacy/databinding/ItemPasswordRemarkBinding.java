@@ -1,39 +1,20 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of item_password_remark, each set once by the constructor.
+ * Typed references to the views of item_password_remark.
  */
-public abstract class ItemPasswordRemarkBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.TextView tv1;
+public abstract class ItemPasswordRemarkBinding extends PlainBinding {
+  public final TextView tv1;
+  public final TextView tv2;
+  public final TextView tv3;
 
-  @NonNull
-  public final android.widget.TextView tv2;
-
-  @NonNull
-  public final android.widget.TextView tv3;
-
-  protected ItemPasswordRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tv1,
-      android.widget.TextView tv2,
-      android.widget.TextView tv3) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ItemPasswordRemarkBinding(Object bindingComponent, View root, TextView tv1, TextView tv2, TextView tv3) {
+    super(bindingComponent, root);
     this.tv1 = tv1;
     this.tv2 = tv2;
     this.tv3 = tv3;
-  }
-
-  @NonNull
-  public static ItemPasswordRemarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemPasswordRemarkBinding>inflateInternal(inflater, R.layout.item_password_remark, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,34 +1,19 @@
 package com.telravio.privacy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hkfynfc.intellect.R;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Typed references to the views of item_qr, each set once by the constructor.
+ * Typed references to the views of item_qr.
  */
-public abstract class ItemQrBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView ivTypeLogo;
+public abstract class ItemQrBinding extends PlainBinding {
+  public final ImageView ivTypeLogo;
+  public final TextView tvBankName;
 
-  @NonNull
-  public final android.widget.TextView tvBankName;
-
-  protected ItemQrBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivTypeLogo,
-      android.widget.TextView tvBankName) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ItemQrBinding(Object bindingComponent, View root, ImageView ivTypeLogo, TextView tvBankName) {
+    super(bindingComponent, root);
     this.ivTypeLogo = ivTypeLogo;
     this.tvBankName = tvBankName;
-  }
-
-  @NonNull
-  public static ItemQrBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemQrBinding>inflateInternal(inflater, R.layout.item_qr, null, false, DataBindingUtil.getDefaultComponent());
   }
 }
