@@ -101,7 +101,6 @@ class FinancialCardActivity : BusinessBaseActivity<BankViewModel, ActivityBankCa
         adapter.setEditMode(on)
     }
 
-    // The view model calls back on an IO thread, so showCards moves to the main thread.
     private fun loadCards() {
         val pack = cardPackage
         if (isBank) {
@@ -116,7 +115,7 @@ class FinancialCardActivity : BusinessBaseActivity<BankViewModel, ActivityBankCa
         }
     }
 
-    private fun showCards(cards: List<Any>) = runOnUiThread {
+    private fun showCards(cards: List<Any>) {
         val rows = cards.mapTo(mutableListOf<ListItem>()) { ListItem(1, it) }
         if (rows.isNotEmpty() && !ProjectConfig.config.isAdFree) rows.add(1, ListItem(0, Unit))
         with(mDataBinding) {
