@@ -1,4 +1,5 @@
-// Stand-in for the feedback server: accepts POST /feedback, keeps every body it gets and answers success.
+// Stand-in for the feedback server: accepts POST /feedback, keeps every body it gets, prints its content
+// and contact on one line, and answers success.
 package feedback;
 
 import com.sun.net.httpserver.HttpServer;
@@ -9,6 +10,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class FeedbackServer {
 
@@ -32,7 +35,9 @@ public final class FeedbackServer {
                     exchange.sendResponseHeaders(405, -1);
                     return;
                 }
-                BODIES.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                BODIES.add(body);
+                System.out.println("feedback: content=" + field(body, "content") + ", contact=" + field(body, "contact"));
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
                 exchange.sendResponseHeaders(200, SUCCESS.length);
                 try (OutputStream out = exchange.getResponseBody()) {
@@ -44,6 +49,28 @@ public final class FeedbackServer {
         });
         server.start();
         return server.getAddress().getPort();
+    }
+
+    /** The string [name] of a flat JSON object; line breaks stay escaped so that it prints on one line. */
+    static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
+        if (!m.find()) {
+            return "";
+        }
+        String value = m.group(1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\\') {
+                out.append(c);
+            } else if (value.charAt(++i) == 'u') {
+                out.append((char) Integer.parseInt(value.substring(i + 1, i + 5), 16));
+                i += 4;
+            } else {
+                out.append("nrtbf".indexOf(value.charAt(i)) >= 0 ? "\\" : "").append(value.charAt(i));
+            }
+        }
+        return out.toString();
     }
 
     public static synchronized void stop() {

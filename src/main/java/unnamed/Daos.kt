@@ -45,8 +45,8 @@ object FinancialCardDao {
 
     suspend fun insert(bean: FinancialCardInfoBean): Long = dao.insert(bean)
 
-    /** Newest first; [page] counts from 1. */
-    suspend fun query(page: Int, pageSize: Int = 20): List<FinancialCardInfoBean> =
+    /** Newest first; [page] counts from 1 and holds every card unless [pageSize] is given. */
+    suspend fun query(page: Int, pageSize: Int = 10_000): List<FinancialCardInfoBean> =
         dao.query(pageSize, (page - 1).coerceAtLeast(0) * pageSize)
 
     suspend fun delete(bean: FinancialCardInfoBean) = dao.delete(bean)

@@ -37,7 +37,7 @@ class FeedbackRepository : BaseRepository() {
                 conn.disconnect()
             }
         } catch (e: Exception) {
-            FeedbackResult(-1, e.message)
+            FeedbackResult(-1, "提交失败，请稍后再试")
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.contrarywind.view.WheelView
 import com.hkfynfc.intellect.R
+import com.telravio.privacy.db.table.FinancialCardInfoBean
 import com.telravio.privacy.db.table.NFCCardInfoBean
 import com.telravio.privacy.db.table.NFCCardPackageBean
 import com.telravio.privacy.db.table.NFCReadHistoryBean
@@ -122,7 +123,15 @@ class CardsTest {
         assertFalse(read.f<View>(R.id.tvRead).isShown)
         assertEquals("未检测到卡片，请将卡片贴近手机", read.f<TextView>(R.id.tvReadResult).text.toString())
 
+        click(read.f(R.id.llRead))
+        idleFor(2)
         controller.newIntent(tagIntent(1, 2, 10))
+        assertFalse(read.f<View>(R.id.tvRead).isShown)
+        assertEquals("请将卡片贴近手机背面感应区", read.f<TextView>(R.id.tvReadResult).text.toString())
+        // A scan started within 5 s of the one that read the card is not ended by that one's timeout.
+        click(read.f(R.id.llRead))
+        idleFor(1)
+        assertTrue(read.f<View>(R.id.tvRead).isShown)
         awaitDialog()
         dialog().fill(R.id.et_card_name, "Office")
         dialog().tap(R.id.tv_sure)
@@ -227,6 +236,7 @@ class CardsTest {
         waitUntil { enter.isFinishing }
         val saved = db { FinancialCardDao.query(1) }.single()
         assertEquals(listOf("ICBC", "6222", BANK_CARD.type), listOf(saved.cardName, saved.cardNumber, saved.type))
+        db { repeat(20) { FinancialCardDao.insert(FinancialCardInfoBean("Visa $it", "4$it", CREDIT_CARD.type)) } }
 
         val again = cardList(BANK_CARD)
         val rv = again.f<RecyclerView>(R.id.recyclerView)
@@ -238,7 +248,7 @@ class CardsTest {
         name.setText("ICBC Gold")
         click(enter.f(R.id.stvSubmit))
         waitUntil { enter.isFinishing }
-        val edited = db { FinancialCardDao.query(1) }.single()
+        val edited = db { FinancialCardDao.query(1) }.single { it.type == BANK_CARD.type }
         assertEquals(listOf(saved.id, "ICBC Gold", "6222"), listOf(edited.id, edited.cardName, edited.cardNumber))
     }
 
@@ -344,6 +354,7 @@ class CardsTest {
 
     @Test
     fun historyAndManagerTabsShowTheReadHistoryAndManagerTilesOpenTheirTypes() {
+        nfcOn()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         click(main.f(R.id.tabHistory))
@@ -353,12 +364,16 @@ class CardsTest {
         waitUntil { history.types() == listOf(empty, ad) }
         assertEquals("暂无读卡记录", (history.row(0) as TextView).text)
 
-        db {
-            HistoryRepository.instance.insert(NFCReadHistoryBean("{}", 1))
-            HistoryRepository.instance.insert(NFCReadHistoryBean("{}", 2))
-        }
-        controller.pause().resume()
+        click(main.f(R.id.tabRead))
+        controller.newIntent(tagIntent(4, 0xA1.toByte(), 0xB2.toByte(), 0xC3.toByte()))
+        waitUntil { db { HistoryRepository.instance.queryAll() }.size == 1 }
+        // A read recorded while the tab is hidden, with no pause of the activity to refresh it.
+        db { HistoryRepository.instance.insert(NFCReadHistoryBean("{}", 0)) }
+        click(main.f(R.id.tabHistory))
         waitUntil { history.types() == listOf(row, ad, row) }
+        val read = db { HistoryRepository.instance.queryAll() }.first()
+        val time = java.text.SimpleDateFormat("yyyy/MM/dd HH:mm").format(java.util.Date(read.timestamp))
+        assertEquals(listOf("卡片ID：04A1B2C3", time), listOf(R.id.tvCardId, R.id.tvTime).map { history.row(0).f<TextView>(it).text.toString() })
         click(main.f(R.id.tabManager))
         val manager = main.tab(3)
         waitUntil { manager.f<RecyclerView>(R.id.recyclerView).types() == listOf(row, row) }

@@ -108,7 +108,9 @@ class MineTest {
         click(screen.v(R.id.btnSubmit))
         dialog().tap(R.id.tv_sure)
         waitUntil { toast() != null }
-        assertFalse(toast() == "感谢您的反馈" || screen.isFinishing)
+        assertEquals("提交失败，请稍后再试", toast())
+        assertFalse(screen.isFinishing)
+        assertEquals("读卡太慢", screen.v<EditText>(R.id.etContent).text.toString())
     }
 
     @Test

@@ -47,7 +47,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
      * Runs when a scan gets no result in time and reports it as a failed read, which shows the
      * error text.
      */
-    private var scanTimeoutTask: () -> Unit = { showScanResult(false) }
+    private val scanTimeoutTask = Runnable { showScanResult(false) }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home_new
@@ -149,7 +149,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
             tvReadResult.text = "请将卡片贴近手机背面感应区"
             tvReadResult.applyNormalStyle()
             tvReadResult.setTextColor(Color.parseColor("#FFFFFFFF") )
-            handler.removeCallbacks { scanTimeoutTask.invoke() }
+            handler.removeCallbacks(scanTimeoutTask)
             loadingImage.setImageResource(R.drawable.bg_home_nfc_loading)
             // Spins one full turn every 1000 ms and keeps going until showScanResult cancels it.
             rotationAnimator = ObjectAnimator.ofFloat(mDataBinding.loadingImage, "rotation", 0f, 360f).apply {
@@ -158,7 +158,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
             }
             rotationAnimator?.start()
             // If no result arrives within 5000 ms, the timeout task shows the failure state.
-            handler.postDelayed({ scanTimeoutTask.invoke() }, scanTimeoutMillis)
+            handler.postDelayed(scanTimeoutTask, scanTimeoutMillis)
         }
     }
 
@@ -175,8 +175,8 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
         }
     }
 
-    private fun showScanResult(valid: Boolean) {
-        handler.removeCallbacks { scanTimeoutTask.invoke() }
+    fun showScanResult(valid: Boolean) {
+        handler.removeCallbacks(scanTimeoutTask)
         val currentState = requireActivity().lifecycle.currentState
         mDataBinding.apply {
             // This acts only while a scan is in progress, which is when llRead is hidden. If the

@@ -3,6 +3,7 @@ package com.telravio.privacy.ui.main
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.util.ToastUtil
@@ -29,7 +30,8 @@ import unnamed.NfcHelper
 
 /**
  * The bottom bar and its eight tabs; a tab's fragment is added the first time it is chosen, then
- * shown and hidden. Cards that the read tab scans arrive here through onNewIntent.
+ * shown and resumed, or hidden and held at STARTED, so that it re-queries whenever it is chosen.
+ * Cards that the read tab scans arrive here through onNewIntent.
  */
 class MainActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
@@ -61,8 +63,8 @@ class MainActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityMainBinding>
             val fragment = supportFragmentManager.findFragmentByTag("tab$i")
             when {
                 i == index && fragment == null -> transaction.add(R.id.flContainer, fragmentMakers[i](), "tab$i")
-                i == index -> transaction.show(fragment!!)
-                fragment != null -> transaction.hide(fragment)
+                i == index -> transaction.show(fragment!!).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
+                fragment != null -> transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED)
             }
             tabs[i].isSelected = i == index
         }
@@ -72,6 +74,7 @@ class MainActivity : BusinessBaseActivity<BaseViewModel<*>, ActivityMainBinding>
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val cardData = NfcHelper.instance.readCardData(intent) ?: return
+        (supportFragmentManager.findFragmentByTag("tab0") as? NewHomeFragment)?.showScanResult(true)
         lifecycleScope.launch {
             val cardId = cardData["卡片ID"] ?: ""
             if (NFCCardDao.findCardsById(cardId).isNotEmpty()) {

@@ -5,10 +5,15 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.cssq.base.config.ProjectConfig
+import com.cssq.base.extension.toFormatStringYearMonthDay4
+import com.cssq.base.extension.toFormatStringYearMonthDay5
+import com.google.gson.Gson
+import com.telravio.privacy.db.table.NFCReadHistoryBean
 import com.telravio.privacy.ui.main.MainActivity
 import com.hkfynfc.intellect.R
 import unnamed.ListItem
 import unnamed.OnHistoryDeleteListener
+import java.util.Date
 
 /**
  * Each row's view type comes from its ListItem, and the layout for each type is registered in
@@ -60,7 +65,8 @@ class HistoryAdapter(private val onHistoryDeleteListener: OnHistoryDeleteListene
     }
 
     /**
-     * Only ad rows are bound. Empty and history rows show their layouts unchanged.
+     * Ad rows get the feed ad and history rows the card's 卡片ID and the time of the read. Empty rows
+     * show their layout unchanged.
      */
     override fun convert(holder: BaseViewHolder, item: ListItem) {
         if (holder.itemViewType == TYPE_AD) {
@@ -80,6 +86,12 @@ class HistoryAdapter(private val onHistoryDeleteListener: OnHistoryDeleteListene
                 // In ad-free mode, ad views already loaded into a recycled holder are cleared.
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content).removeAllViews()
             }
+        } else if (holder.itemViewType == TYPE_HISTORY) {
+            val history = item.data as NFCReadHistoryBean
+            val detail = Gson().fromJson(history.cardDetail, Map::class.java)
+            holder.setText(R.id.tvCardId, "卡片ID：${detail?.get("卡片ID") ?: ""}")
+            val date = Date(history.timestamp)
+            holder.setText(R.id.tvTime, "${date.toFormatStringYearMonthDay4()} ${date.toFormatStringYearMonthDay5()}")
         }
     }
 }
