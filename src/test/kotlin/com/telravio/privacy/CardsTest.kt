@@ -32,6 +32,7 @@ import com.telravio.privacy.ui.manager.FinancialCardActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -125,9 +126,16 @@ class CardsTest {
 
         click(read.f(R.id.llRead))
         idleFor(2)
-        controller.newIntent(tagIntent(1, 2, 10))
+        controller.pause().newIntent(tagIntent(1, 2, 10)).resume()
         assertFalse(read.f<View>(R.id.tvRead).isShown)
         assertEquals("请将卡片贴近手机背面感应区", read.f<TextView>(R.id.tvReadResult).text.toString())
+        // The reader comes back once after the read; the system drops it on a pause, and a later
+        // resume with no scan running leaves it off.
+        val nfc = shadowOf(NfcAdapter.getDefaultAdapter(app))
+        assertSame(main, nfc.enabledActivity)
+        ReflectionHelpers.setField(nfc, "enabledActivity", null)
+        controller.pause().resume()
+        assertNull(nfc.enabledActivity)
         // A scan started within 5 s of the one that read the card is not ended by that one's timeout.
         click(read.f(R.id.llRead))
         idleFor(1)
@@ -285,6 +293,11 @@ class CardsTest {
         click(rv.row(1).f(R.id.ivDelete))
         dialog().tap(R.id.tv_sure)
         waitUntil { names() == listOf("P1", "P3", "P4", "P5", "P6", "+") }
+        // In edit mode neither the hidden add tile nor a package's face opens anything.
+        click(rv.row(rv.items.lastIndex))
+        click(rv.row(0).f(R.id.rlContent))
+        assertFalse(dialog().isShowing)
+        assertNull(shadowOf(main).nextStartedActivity)
         assertEquals(listOf("P1", "P3", "P4", "P5", "P6"), db { NFCCardPackageDao.queryAll() }.map { it.packageName })
 
         click(tab.f(R.id.tvEditFinish))
@@ -322,6 +335,7 @@ class CardsTest {
         assertEquals(NFCDetailActivity::class.java.name, look.component?.className)
         assertEquals(1, look.getIntExtra("INDEX", -1))
         assertTrue(look.getStringExtra("NFC_DATA")!!.contains("\"CC\""))
+        assertFalse(launch(NFCDetailActivity::class.java, look.putExtra("ONLY_DISPLAY", true)).f<View>(R.id.tvAdd).isShown)
         click(list.f(R.id.stvAdd))
         assertEquals("NFCEnterActivity" to TRANSIT_CARD, next(list))
     }

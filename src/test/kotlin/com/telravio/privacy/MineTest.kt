@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -127,6 +128,7 @@ class MineTest {
         val web = launch(WebViewActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("url", url))
         val view = web.v<ViewGroup>(R.id.ll_adpage).getChildAt(0) as WebView
         assertEquals(url, shadowOf(view).lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.settings.mixedContentMode)
         val title = web.v<TextView>(R.id.tv_sgad_title)
         shadowOf(view).webChromeClient.onReceivedTitle(view, "隐私政策")
         assertEquals("隐私政策", title.text.toString())

@@ -154,11 +154,13 @@ class ToolsTest {
         val qrFile = File(app.filesDir, "qr.png")
         qrFile.outputStream().use { QRCodeUtil.generateQrCode("hello", 250, 250).compress(Bitmap.CompressFormat.PNG, 100, it) }
         runBlocking { AppDatabase.get().qrInfoDao().insert(QrInfoBean(qrFile.path, "hello", 1, "", 1L)) }
-        val qr = launch(QRActivity::class.java)
-        waitUntil { qr.list().adapter!!.itemCount == 1 }
-        qr.list().texts(R.id.tv_bank_name)
-        click(qr.list().getChildAt(0))
+        val controller = Robolectric.buildActivity(QRActivity::class.java).setup()
+        waitUntil { controller.get().list().adapter!!.itemCount == 1 }
+        controller.get().list().texts(R.id.tv_bank_name)
+        click(controller.get().list().getChildAt(0))
         dialog().tap(R.id.tvWatermark)
+        // The screen is recreated (a rotation) while the picker is open.
+        val qr = controller.recreate().get()
         val picture = picture("photo.png")
         pick(qr, picture)
 

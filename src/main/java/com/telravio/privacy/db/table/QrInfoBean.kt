@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
 /**
  * timestamp alone has no default, so every construction must pass it even when all other columns
@@ -17,7 +18,7 @@ data class QrInfoBean(
   @ColumnInfo(name = "type") var type : Int = 0,
   @ColumnInfo(name = "name") var name : String = "",
   @ColumnInfo(name = "timestamp") var timestamp : Long
-) {
+) : Serializable {
   @PrimaryKey(autoGenerate = true)
   @ColumnInfo(name = "id")
   var id : Int = 0

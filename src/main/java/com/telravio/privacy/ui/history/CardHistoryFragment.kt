@@ -132,7 +132,7 @@ class CardHistoryFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardH
      */
     private class DeleteToastCallback private constructor() : Observer<Boolean?> {
         override fun onChanged(t: Boolean?) {
-            ToastUtil.showShort("删除成功")
+            if (t == true) ToastUtil.showShort("删除成功")
         }
 
         companion object {

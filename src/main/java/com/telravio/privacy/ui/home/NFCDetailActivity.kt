@@ -23,9 +23,11 @@ import unnamed.KeyValueItem
 import unnamed.NFCCardDao
 import unnamed.bgArr
 import unnamed.dp
+import unnamed.makeGone
 
 /**
- * Shows one card's detail map. The tvAdd action renames the card and saves it.
+ * Shows one card's detail map. The tvAdd action renames the card and saves it; it is hidden when
+ * the screen is display-only.
  */
 class NFCDetailActivity :
     BusinessBaseActivity<BaseViewModel<*>, ActivityNfcDetailBinding>() {
@@ -72,6 +74,7 @@ class NFCDetailActivity :
 
             // 修改名称并保存
             tvAdd.setOnClickListener { onSaveClicked(it) }
+            if (onlyDisplay) tvAdd.makeGone()
 
         }
     }

@@ -33,7 +33,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
     private var rotationAnimator: ObjectAnimator? = null
     /**
      * Set when the reader could not be resumed because the activity was not RESUMED. onResume then
-     * resumes it.
+     * resumes it once.
      */
     private var resultPending = false
     /**
@@ -217,6 +217,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
         // A scan deferred by the reward flow or a ScanNfcStartEvent starts here.
         if (scanPending) startNfcScan()
         if (resultPending) {
+            resultPending = false
             NfcHelper.instance.resumeReading(requireActivity())
         }
     }

@@ -120,7 +120,7 @@ class CardManagerFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardM
 
     private object DeleteResultCallback {
         fun onDeleteSuccess(isSuccess: Boolean?) {
-            ToastUtil.showShort("删除成功")
+            if (isSuccess == true) ToastUtil.showShort("删除成功")
         }
 
     }

@@ -125,7 +125,8 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
-        mDataBinding.flAd.makeVisible()
+        // flAd is visible only in the empty state.
+        if (adapter?.data.isNullOrEmpty()) mDataBinding.flAd.makeVisible()
         adStartFeed(mDataBinding.flAd)
     }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -51,6 +52,17 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
 
     private var qrType: CardItem = CardItem.BANK_CARD
     override fun getLayoutId(): Int = R.layout.activity_qr
+
+    /** pendingQr outlives a recreation while the picker is open, so its result still finds it. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pendingQr = savedInstanceState?.getSerializable(KEY_PENDING_QR) as QrInfoBean?
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_PENDING_QR, pendingQr)
+    }
 
     override fun initDataObserver() {
     }
@@ -199,6 +211,8 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
     }
 
     companion object {
+        private const val KEY_PENDING_QR = "pendingQr"
+
         fun startActivity(context: Context) {
             val intent = Intent(context, QRActivity::class.java)
             context.startActivity(intent)

@@ -105,7 +105,7 @@ class WaterRemarkActivity : BusinessBaseActivity<WaterRemoveViewModel, ActivityW
         return try {
             val out = FileOutputStream(file2)
             val isSuccess =
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
             out.flush()
             out.close()
             //通知图库刷新
@@ -155,7 +155,7 @@ class WaterRemarkActivity : BusinessBaseActivity<WaterRemoveViewModel, ActivityW
         try {
             val outputStream = resolver.openOutputStream(uri!!)
 
-            val isSuccess = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            val isSuccess = outputStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             if (isSuccess) {
                 // 清除 IS_PENDING 状态，表示图片保存完成，对其他应用可见
                 values.clear()

@@ -127,8 +127,8 @@ class WebViewActivity : BusinessBaseActivity<BaseViewModel<*>,ActivityWebviewBin
         mSettings.cacheMode = WebSettings.LOAD_DEFAULT
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // Lets an https page load http subresources; lower API levels have no such setting.
-            mSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // Keeps an https page from loading http subresources; lower API levels have no such setting.
+            mSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         webView.webViewClient = object : WebViewClient() {

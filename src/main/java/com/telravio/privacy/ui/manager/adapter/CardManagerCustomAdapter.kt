@@ -51,6 +51,7 @@ class CardManagerCustomAdapter(private val onCustomPackageOptListener: CustomPac
                 // Invisible rather than gone keeps the tile's space, so the grid doesn't shift in
                 // edit mode.
                 holder.itemView.findViewById<View>(R.id.sllContent).makeInvisible()
+                holder.itemView.setOnClickListener(null)
             }
         } else if (holder.itemViewType == TYPE_ITEM) {
             // Item rows must carry an NFCCardPackageBean; any other data throws ClassCastException
@@ -64,6 +65,7 @@ class CardManagerCustomAdapter(private val onCustomPackageOptListener: CustomPac
 
             if (editMode) {
                 ivDelete.makeVisible()
+                rlContent.setOnClickListener(null)
                 ivDelete.clickDebounce {
                     onCustomPackageOptListener.onDeleteClick(item.data)
                 }
