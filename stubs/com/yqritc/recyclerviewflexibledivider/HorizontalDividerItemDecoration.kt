@@ -31,7 +31,7 @@ class HorizontalDividerItemDecoration private constructor(private val size: Int,
         private var drawable: Drawable? = null
 
         /** The divider's height in pixels. */
-        fun l(size: Int): Builder = apply { this.size = size }
+        fun size(size: Int): Builder = apply { this.size = size }
 
         fun drawable(drawable: Drawable): Builder = apply { this.drawable = drawable }
 

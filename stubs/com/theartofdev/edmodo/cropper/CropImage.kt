@@ -1,5 +1,5 @@
 // Stand-in for Android-Image-Cropper (com.theartofdev.edmodo.cropper): no crop screen; the picked
-// picture is copied into the app's cache as it is, under the library's obfuscated call names.
+// picture is copied into the app's cache as it is.
 package com.theartofdev.edmodo.cropper
 
 import android.app.Activity
@@ -16,17 +16,17 @@ object CropImage {
 
     /** The crop request for [uri]. */
     @JvmStatic
-    fun a(uri: Uri): ActivityBuilder = ActivityBuilder(uri)
+    fun activity(uri: Uri): ActivityBuilder = ActivityBuilder(uri)
 
     /** The result carried by the crop screen's returned [data]. */
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun b(data: Intent?): ActivityResult =
+    fun getActivityResult(data: Intent?): ActivityResult =
         ActivityResult(data?.data, data?.getSerializableExtra(EXTRA_ERROR) as? Exception)
 
     class ActivityBuilder internal constructor(private val uri: Uri) {
         /** Starts the crop screen for a result with [CROP_IMAGE_ACTIVITY_REQUEST_CODE]. */
-        fun c(activity: Activity) {
+        fun start(activity: Activity) {
             activity.startActivityForResult(
                 Intent(activity, CropImageActivity::class.java).setData(uri),
                 CROP_IMAGE_ACTIVITY_REQUEST_CODE
@@ -34,12 +34,12 @@ object CropImage {
         }
     }
 
-    class ActivityResult internal constructor(private val uri: Uri?, private val error: Exception?) {
+    class ActivityResult internal constructor(private val cropped: Uri?, private val failure: Exception?) {
         /** The cropped picture's Uri. */
-        fun g(): Uri = uri ?: throw IllegalStateException("no cropped picture", error)
+        val uri: Uri get() = cropped ?: throw IllegalStateException("no cropped picture", failure)
 
         /** The error the crop failed with. */
-        fun c(): Exception = error ?: IllegalStateException()
+        val error: Exception get() = failure ?: IllegalStateException()
     }
 }
 

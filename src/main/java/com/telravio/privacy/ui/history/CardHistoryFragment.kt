@@ -44,7 +44,7 @@ class CardHistoryFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardH
         val recyclerView = mDataBinding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(requireContext())
-            .l(10.dp)
+            .size(10.dp)
             .drawable(ColorDrawable(Color.TRANSPARENT))
             .build()
         recyclerView.addItemDecoration(divider)

@@ -66,7 +66,7 @@ class NFCDetailActivity :
             // The divider is transparent, so it only adds spacing between rows.
             recyclerView.addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(this@NFCDetailActivity)
-                    .l(18.dp)
+                    .size(18.dp)
                     .drawable(ColorDrawable(Color.TRANSPARENT))
                     .build()
             )

@@ -69,7 +69,7 @@ class CardManagerFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardM
 
             // A transparent 10dp divider adds spacing between rows without drawing a line.
             val horizontalDivider = HorizontalDividerItemDecoration.Builder(requireContext())
-                .l(10.dp)
+                .size(10.dp)
                 .drawable(ColorDrawable(Color.TRANSPARENT))
                 .build()
             recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -80,7 +80,7 @@ class FinancialCardActivity : BusinessBaseActivity<BankViewModel, ActivityBankCa
             adapter = BankCardAdapter(cardItem, ::onDelete, ::onEdit, ::onLook)
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.addItemDecoration(
-                HorizontalDividerItemDecoration.Builder(requireContext()).l(10.dp)
+                HorizontalDividerItemDecoration.Builder(requireContext()).size(10.dp)
                     .drawable(ColorDrawable(Color.TRANSPARENT)).build()
             )
             recyclerView.adapter = adapter

@@ -87,7 +87,7 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .l(10.dp)
+                    .size(10.dp)
                     .drawable(ColorDrawable(Color.TRANSPARENT))
                     .build()
             )

@@ -91,7 +91,7 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
         )
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val divider =
-            HorizontalDividerItemDecoration.Builder(requireContext()).l(10.dp).drawable(ColorDrawable(Color.TRANSPARENT)).build()
+            HorizontalDividerItemDecoration.Builder(requireContext()).size(10.dp).drawable(ColorDrawable(Color.TRANSPARENT)).build()
         mDataBinding.recyclerView.addItemDecoration(divider)
         mDataBinding.recyclerView.adapter = adapter
 

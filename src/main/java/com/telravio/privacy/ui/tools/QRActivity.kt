@@ -136,19 +136,18 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
         // The crop screen is started with this activity rather than through a launcher, so its
         // result comes back here instead of through registerForActivityResult.
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            val result = CropImage.b(data)
+            val result = CropImage.getActivityResult(data)
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     mViewModel.saveToQRFile(
                         requireActivity(),
-                        result.g()
+                        result.uri
                     ) { loadQrList() }
                 }
 
                 // Any other result code, such as a cancelled crop, is ignored.
                 CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
-                    val ex = result.c()
-                    ToastUtil.showShort(ex.message ?: "裁剪遇到错误")
+                    ToastUtil.showShort(result.error.message ?: "裁剪遇到错误")
                 }
             }
         }
@@ -184,8 +183,8 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
     private fun onCropPicked(uri: Uri?) {
         if (uri != null) {
             CropImage
-                .a(uri)
-                .c(this)
+                .activity(uri)
+                .start(this)
         }
     }
 

@@ -112,7 +112,7 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
                 })
                 it.layoutManager = LinearLayoutManager(requireContext())
                 it.addItemDecoration(
-                    HorizontalDividerItemDecoration.Builder(requireContext()).l(10.dp)
+                    HorizontalDividerItemDecoration.Builder(requireContext()).size(10.dp)
                         .drawable(
                             ColorDrawable(Color.TRANSPARENT)
                         ).build()
