@@ -70,17 +70,16 @@ class CardHistoryFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardH
     }
 
     /**
-     * EventBus picks the handler by parameter type, so the two same-named handlers do not clash.
      * Rebinding makes the ad row read the new flag.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(removeAdStartFeed: RemoveAdStartFeed) {
+    fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
         ProjectConfig.removeAdFeed = true
         adapter?.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(removeAdStartFeed: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         adapter?.notifyDataSetChanged()
     }

@@ -125,7 +125,6 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
     }
 
     /**
-     * EventBus chooses the handler by event type, so both methods can share a name.
      * RemoveAdStartFeed hides the feed and AddAdStartFeed brings it back.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -136,7 +135,7 @@ class HomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.setRemoveAdFeed(false)
         mDataBinding.flAd.makeVisible()
         // Making the container visible alone would leave it empty, so the feed is requested again.

@@ -243,7 +243,7 @@ class NewHomeFragment : BaseLazyFragment<BaseViewModel<*>, FragmentHomeNewBindin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.makeVisible()
         // The feed ad is loaded again because the container was hidden while removed.

@@ -111,7 +111,7 @@ class CardManagerFragment : BaseLazyFragment<CardHistoryViewModel, FragmentCardM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.makeVisible()
         adStartFeed(mDataBinding.flAd)

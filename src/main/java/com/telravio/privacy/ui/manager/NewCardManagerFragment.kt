@@ -162,7 +162,7 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
     }
     //收到事件后重新显示信息流广告
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.makeVisible()
         adStartFeed(mDataBinding.flAd)

@@ -123,7 +123,7 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         // flAd is visible only in the empty state.
         if (adapter?.data.isNullOrEmpty()) mDataBinding.flAd.makeVisible()

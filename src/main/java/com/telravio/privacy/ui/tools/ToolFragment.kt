@@ -48,7 +48,7 @@ class ToolFragment : BaseLazyFragment<ToolFragmentViewModel, FragmentToolBinding
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.makeVisible()
         // The feed is restarted after the frame is shown again, because removal only hid it.

@@ -74,8 +74,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     override fun regEvent() = true
 
     /**
-     * Both handlers share a name but take different event types, and EventBus picks the handler by
-     * parameter type. They run on the main thread, so touching views here is allowed.
+     * Both handlers run on the main thread, so touching views here is allowed.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveAdStartFeedEvent(event: RemoveAdStartFeed) {
@@ -87,7 +86,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         mDataBinding.flAd.makeVisible()
         adStartFeed(mDataBinding.flAd)
