@@ -52,14 +52,14 @@ class FinancialCardEnterActivity : BusinessBaseActivity<FinancialCardViewModel, 
             mDataBinding.secondEditText.setText(bean.cardNumber)
         }
         mDataBinding.stvSubmit.setOnClickListener {
-            val value = mDataBinding.firstEditText.text.toString()
-            val value1 = mDataBinding.secondEditText.text.toString()
+            val cardName = mDataBinding.firstEditText.text.toString()
+            val cardNumber = mDataBinding.secondEditText.text.toString()
             // Trimming only affects the check. Saved values keep their original whitespace.
-            if (value.trim().isEmpty()) {
+            if (cardName.trim().isEmpty()) {
                 ToastUtil.showShort(cardTypeLabel + "名称不能为空")
                 return@setOnClickListener
             }
-            if (value1.trim().isEmpty()) {
+            if (cardNumber.trim().isEmpty()) {
                 ToastUtil.showShort(cardTypeLabel + "号不能为空")
                 return@setOnClickListener
             }
@@ -67,13 +67,13 @@ class FinancialCardEnterActivity : BusinessBaseActivity<FinancialCardViewModel, 
             if (editingCard == null) {
                 // The callback gets null on success and a Throwable on failure or cancellation.
                 // The screen finishes in both cases.
-                mViewModel.enter(value, value1, cardType).invokeOnCompletion(AddResultCallback(this))
+                mViewModel.enter(cardName, cardNumber, cardType).invokeOnCompletion(AddResultCallback(this))
                 return@setOnClickListener
             }
             // Only name and number change. Every other field of the parsed bean is sent back as it
             // was.
-            editingCard?.cardName = value
-            editingCard?.cardNumber = value1
+            editingCard?.cardName = cardName
+            editingCard?.cardNumber = cardNumber
             // editingCard cannot be null here, because the null case returned above.
             mViewModel.enterBean(editingCard!!).invokeOnCompletion(UpdateResultCallback(this))
         }

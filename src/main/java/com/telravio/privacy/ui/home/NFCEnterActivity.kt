@@ -137,14 +137,14 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
                         mViewModel.cardPackages.value,
                         type,
                         newCardData
-                    ) { cardTypeId, folderId, cardName, cardInfo ->
+                    ) { typeOrPackageId, isPackage, cardName, cardInfo ->
                         //保存数据到本地
                         val nfcCardBean = NFCCardInfoBean(
                             cardName,
                             Gson().toJson(newCardData),
                             newCardData["卡片ID"] ?: "",
-                            cardTypeId,
-                            folderId
+                            typeOrPackageId,
+                            isPackage
                         )
 
                         lifecycleScope.launch {

@@ -96,11 +96,11 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
                 override fun onAddClick() {
                     DialogFactory.showAddPackageDialogDefaults(
                         requireActivity()
-                    ) { packageName, cardCount ->
+                    ) { packageName, faceIndex ->
                         mViewModel.addCardPackage(
                             NFCCardPackageBean(
                                 packageName,
-                                cardCount
+                                faceIndex
                             )
                         ) {
                             mViewModel.queryCardPackage { }

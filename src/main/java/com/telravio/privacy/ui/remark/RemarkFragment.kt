@@ -133,22 +133,22 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
 
     private fun loadRemarks() {
         mViewModel.queryBankInfo {
-            val originalBean = mutableListOf<ListItem>()
+            val rows = mutableListOf<ListItem>()
             // A null result is treated like an empty list.
             it?.onEach {
-                originalBean.add(
+                rows.add(
                     ListItem(
                         1,
                         it
                     )
                 )
             }
-            if (originalBean.isNotEmpty()) {
+            if (rows.isNotEmpty()) {
                 if (!ProjectConfig.config.isAdFree()) {
                     // The placeholder goes in at index 1, right after the first note. For example,
                     // [A, B, C] becomes [A, ad, B, C], and [A] becomes [A, ad]. This is only done
                     // when there is at least one note and the config is not ad-free.
-                    originalBean.add(
+                    rows.add(
                         1,
                         ListItem(
                             0,
@@ -175,7 +175,7 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
                 mDataBinding.recyclerView.makeGone()
                 mDataBinding.flAd.makeVisible()
             }
-            adapter?.setList(originalBean)
+            adapter?.setList(rows)
 
 
         }

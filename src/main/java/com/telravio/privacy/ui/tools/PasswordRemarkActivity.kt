@@ -52,14 +52,14 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
 
         mDataBinding.llAddBank.clickDebounce {
             DialogFactory.showPasswordDialog(requireActivity()) { title, context, remark ->
-                val bankInfoBean = PasswordRemarkBean(
+                val passwordRemarkBean = PasswordRemarkBean(
                     title,
                     context,
                     remark,
                     Calendar.getInstance().timeInMillis
                 )
                 //保存信息
-                mViewModel.saveBean(bankInfoBean) {
+                mViewModel.saveBean(passwordRemarkBean) {
                     // Each save or delete reloads the whole list in its completion callback.
                     loadRecords()
                 }
@@ -68,8 +68,8 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
 
         adapter = PasswordRemarkAdapter({
 
-        }, { cardItem ->
-            val passwordRemarkBean = cardItem as PasswordRemarkBean
+        }, { item ->
+            val passwordRemarkBean = item as PasswordRemarkBean
             DialogFactory.showRemarkOptionsDialog(requireActivity(), {
                 //删除
                 mViewModel.deleteBankInfo(passwordRemarkBean) {
@@ -106,18 +106,18 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
 
     private fun loadRecords() {
         mViewModel.queryBankInfo { passwordRemarkBeans ->
-            var cardItem: MutableList<ListItem> = ArrayList()
+            val rows: MutableList<ListItem> = ArrayList()
             // A null result is handled like an empty one.
             passwordRemarkBeans?.forEach {
-                cardItem.add(ListItem(1, it))
+                rows.add(ListItem(1, it))
             }
-            if (cardItem.isNotEmpty()) {
+            if (rows.isNotEmpty()) {
                 //非免广告时在第二项插入广告位
                 if ( !ProjectConfig.getConfig().isAdFree) {
                     // Insert the ad placeholder at index 1, so it follows the first record: 3
                     // records give [r0, ad, r1, r2], and 1 record gives [r0, ad]. It carries an
                     // empty card bean and is added only when records exist and ads are on.
-                    cardItem.add(1,
+                    rows.add(1,
                         ListItem(0, FinancialCardInfoBean("", "", CardItem.UNKNOW_CARD.type))
                     )
                 }
@@ -134,7 +134,7 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
             }
             // The list is always replaced, even when empty, so rows from a deleted last record are
             // cleared.
-            adapter?.setList(cardItem)
+            adapter?.setList(rows)
         }
     }
 

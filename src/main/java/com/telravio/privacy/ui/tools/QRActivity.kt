@@ -96,10 +96,10 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
         adapter = QrAdapter(qrType, {
 
         }, { item ->
-            var model = item as QrInfoBean
+            val qrBean = item as QrInfoBean
             DialogFactory.showQrOptionsDialog(
                 activity = this,
-                onDelete = { mViewModel.deleteBankInfo(model) { loadQrList() } },
+                onDelete = { mViewModel.deleteBankInfo(qrBean) { loadQrList() } },
                 onUseAsWaterMark = {
                     setPendingQr(item)
                     waterRemarkPickLauncher.launch("image/*")
@@ -107,12 +107,12 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
                 onRemark = {
                     DialogFactory.showRemarkDialog(
                         activity = this,
-                        currentName = model.name
+                        currentName = qrBean.name
                     ) { newName ->
-                        model.name = newName
+                        qrBean.name = newName
                         // The name is changed on the existing item before saving, and the list
                         // reloads only after the save callback runs.
-                        mViewModel.saveBean(model)
+                        mViewModel.saveBean(qrBean)
                         { loadQrList() }
                     }
                 }

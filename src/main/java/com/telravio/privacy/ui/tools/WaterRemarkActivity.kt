@@ -92,26 +92,26 @@ class WaterRemarkActivity : BusinessBaseActivity<WaterRemoveViewModel, ActivityW
 
     private fun saveToLegacyFile(context: Context, bitmap: Bitmap): Boolean {
         val path = getSavePath()
-        val file = File(path)
-        if (!file.exists()) {
-            file.mkdir()
+        val dir = File(path)
+        if (!dir.exists()) {
+            dir.mkdir()
         }
         val fileName =
             SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(
                 Date()
             ) + ".png"
 
-        val file2 = File(file, fileName)
+        val file = File(dir, fileName)
         return try {
-            val out = FileOutputStream(file2)
+            val out = FileOutputStream(file)
             val isSuccess =
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
             out.flush()
             out.close()
             //通知图库刷新
-            val uri = Uri.fromFile(file2)
-            val intent1 = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
-            context.sendBroadcast(intent1)
+            val uri = Uri.fromFile(file)
+            val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
+            context.sendBroadcast(scanIntent)
             isSuccess
         } catch (e: IOException) {
             e.printStackTrace()

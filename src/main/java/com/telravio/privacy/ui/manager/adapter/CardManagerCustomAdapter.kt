@@ -78,7 +78,7 @@ class CardManagerCustomAdapter(private val onCustomPackageOptListener: CustomPac
         }
     }
 
-    fun getSpanSizeLookup(position: Int): GridLayoutManager.SpanSizeLookup {
+    fun getSpanSizeLookup(spanCount: Int): GridLayoutManager.SpanSizeLookup {
         return object : GridLayoutManager.SpanSizeLookup() {
             /**
              * Every position takes one span, so the add tile and each package fill one grid cell.

@@ -56,18 +56,18 @@ class BankViewModel : BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun modifyName(it: Any, modifyName: String, block: () -> Unit) {
+    fun modifyName(item: Any, newName: String, block: () -> Unit) {
         viewModelScope.launch {
             // The bean is renamed in place, so the caller's object shows the new name. Any other
             // type writes nothing, but block still runs.
-            when (it) {
+            when (item) {
                 is NFCCardInfoBean -> {
-                    it.cardName = modifyName
-                    NFCCardDao.insert(it)
+                    item.cardName = newName
+                    NFCCardDao.insert(item)
                 }
                 is FinancialCardInfoBean -> {
-                    it.cardName = modifyName
-                    FinancialCardDao.insert(it)
+                    item.cardName = newName
+                    FinancialCardDao.insert(item)
                 }
             }
             block()

@@ -37,8 +37,8 @@ class NewCardManagerViewModel : BaseViewModel<BaseRepository>() {
     ) {
         viewModelScope.launch {
             // A package may be removed only when it holds zero cards.
-            val cardList = NFCCardDao.countCardsInPackage(data.id)
-            if (cardList==0){
+            val cardCount = NFCCardDao.countCardsInPackage(data.id)
+            if (cardCount==0){
                 NFCCardPackageDao.delete(data)
                 delSuccess.invoke()
             }else{

@@ -71,18 +71,17 @@ class FeedbackActivity : AdBaseActivity<FeedbackViewModel, ActivityFeedbackBindi
     }
 
     private fun onSubmitClicked() {
-        // contacts holds the etContent text and feedbackContent the etContact text; null text
-        // becomes empty.
-        val contacts = mDataBinding.etContent.text?.toString() ?: ""
-        val feedbackContent = mDataBinding.etContact.text?.toString() ?: ""
+        // Null text becomes empty.
+        val content = mDataBinding.etContent.text?.toString() ?: ""
+        val contact = mDataBinding.etContact.text?.toString() ?: ""
         // Only etContent is required; an empty etContact is still submitted.
-        if (contacts.isEmpty()) {
+        if (content.isEmpty()) {
             ToastUtil.showShort("请输入反馈的问题或建议")
             return
         }
         // Nothing is sent until the user confirms the dialog.
         DialogFactory.showConfirmDialog(this, onConfirm = {
-            mViewModel.doCommitContent(contacts, feedbackContent)
+            mViewModel.doCommitContent(content, contact)
         })
     }
 }

@@ -51,10 +51,10 @@ class PasswordRemarkAdapter(
                 }
                 // Type 1 rows must carry a PasswordRemarkBean. Any other data throws
                 // ClassCastException here.
-                val bankBean = item.data as PasswordRemarkBean
-                holder.setText(com.cssq.base.R.id.tv1, bankBean.title)
-                holder.setText(com.cssq.base.R.id.tv2, bankBean.context)
-                holder.setText(com.cssq.base.R.id.tv3, bankBean.remark)
+                val passwordRemarkBean = item.data as PasswordRemarkBean
+                holder.setText(com.cssq.base.R.id.tv1, passwordRemarkBean.title)
+                holder.setText(com.cssq.base.R.id.tv2, passwordRemarkBean.context)
+                holder.setText(com.cssq.base.R.id.tv3, passwordRemarkBean.remark)
             }
         }
     }

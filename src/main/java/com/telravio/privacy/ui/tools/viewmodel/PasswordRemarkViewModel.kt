@@ -29,9 +29,9 @@ class PasswordRemarkViewModel :BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun saveBean(qrInfoBean: PasswordRemarkBean, block: () -> Unit) {
+    fun saveBean(bean: PasswordRemarkBean, block: () -> Unit) {
         viewModelScope.launch {
-            PasswordRemarkDao.insert(qrInfoBean)
+            PasswordRemarkDao.insert(bean)
             block.invoke()
         }
     }

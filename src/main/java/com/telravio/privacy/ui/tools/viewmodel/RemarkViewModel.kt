@@ -9,11 +9,11 @@ import unnamed.RemarkDao
 
 class RemarkViewModel : BaseViewModel<BaseRepository>() {
 
-    fun saveBean(qrInfoBean: RemarkBean, block: () -> Unit) {
+    fun saveBean(bean: RemarkBean, block: () -> Unit) {
         // block runs on the main thread after the insert, and never if the ViewModel is cleared
         // first.
         viewModelScope.launch {
-            RemarkDao.insert(qrInfoBean)
+            RemarkDao.insert(bean)
             block()
         }
     }
