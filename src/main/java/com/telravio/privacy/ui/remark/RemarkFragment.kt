@@ -73,7 +73,7 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
                         // row holds a FinancialCardInfoBean. After a delete, the whole list is
                         // queried again.
                         val remarkBean = it as RemarkBean
-                        mViewModel.deleteBankInfo(remarkBean) {
+                        mViewModel.deleteRemark(remarkBean) {
                             loadRemarks()
                         }
                     },
@@ -132,7 +132,7 @@ class RemarkFragment : BaseLazyFragment<RemarkViewModel, FragmentRemarkBinding>(
 
 
     private fun loadRemarks() {
-        mViewModel.queryBankInfo {
+        mViewModel.queryRemarks {
             val rows = mutableListOf<ListItem>()
             // A null result is treated like an empty list.
             it?.onEach {

@@ -72,7 +72,7 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
             val passwordRemarkBean = item as PasswordRemarkBean
             DialogFactory.showRemarkOptionsDialog(requireActivity(), {
                 //删除
-                mViewModel.deleteBankInfo(passwordRemarkBean) {
+                mViewModel.deletePasswordRemark(passwordRemarkBean) {
                     loadRecords()
                 }
             }, {
@@ -105,7 +105,7 @@ class PasswordRemarkActivity : BusinessBaseActivity<PasswordRemarkViewModel, Act
     }
 
     private fun loadRecords() {
-        mViewModel.queryBankInfo { passwordRemarkBeans ->
+        mViewModel.queryPasswordRemarks { passwordRemarkBeans ->
             val rows: MutableList<ListItem> = ArrayList()
             // A null result is handled like an empty one.
             passwordRemarkBeans?.forEach {

@@ -99,7 +99,7 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
             val qrBean = item as QrInfoBean
             DialogFactory.showQrOptionsDialog(
                 activity = this,
-                onDelete = { mViewModel.deleteBankInfo(qrBean) { loadQrList() } },
+                onDelete = { mViewModel.deleteQr(qrBean) { loadQrList() } },
                 onUseAsWaterMark = {
                     setPendingQr(item)
                     waterRemarkPickLauncher.launch("image/*")
@@ -161,7 +161,7 @@ class QRActivity : BusinessBaseActivity<QrViewModel, ActivityQrBinding>() {
 
 
     private fun loadQrList() {
-        mViewModel.queryBankInfo { result ->
+        mViewModel.queryQrList { result ->
             val list = mutableListOf<ListItem>()
             // A null result is treated like an empty one and shows the empty view.
             result?.forEach {

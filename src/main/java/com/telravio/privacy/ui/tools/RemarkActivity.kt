@@ -41,7 +41,7 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
     private var adapter: RemarkAdapter? = null
 
     private fun loadRemarks() {
-        mViewModel.queryBankInfo {
+        mViewModel.queryRemarks {
             mDataBinding.let { binding ->
                 val dataList = mutableListOf<ListItem>()
                 // A null result adds nothing, so the empty state is shown. Each stored remark
@@ -98,7 +98,7 @@ class RemarkActivity : BusinessBaseActivity<RemarkViewModel, ActivityPasswordRem
                         DialogFactory.showRemarkOptionsDialog(
                             requireActivity(),
                             confirm = {
-                                mViewModel.deleteBankInfo(it){
+                                mViewModel.deleteRemark(it){
                                     // Reloading after a delete updates the list and the empty
                                     // state together.
                                     loadRemarks()

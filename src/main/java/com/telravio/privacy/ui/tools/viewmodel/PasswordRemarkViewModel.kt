@@ -15,14 +15,14 @@ class PasswordRemarkViewModel :BaseViewModel<BaseRepository>() {
     /**
      * viewModelScope defaults to the main dispatcher, so block runs on the main thread.
      */
-    fun deleteBankInfo(data: PasswordRemarkBean, block: () -> Unit) {
+    fun deletePasswordRemark(data: PasswordRemarkBean, block: () -> Unit) {
         viewModelScope.launch {
             PasswordRemarkDao.delete(data)
             block.invoke()
         }
     }
 
-    fun queryBankInfo(block: (List<PasswordRemarkBean>) -> Unit) {
+    fun queryPasswordRemarks(block: (List<PasswordRemarkBean>) -> Unit) {
         viewModelScope.launch {
             val data = PasswordRemarkDao.queryAll()
             block.invoke(data)

@@ -20,7 +20,7 @@ class QrViewModel : BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun queryBankInfo(block: (List<QrInfoBean>) -> Unit) {
+    fun queryQrList(block: (List<QrInfoBean>) -> Unit) {
         viewModelScope.launch {
             val list = QrInfoDao.query()
 
@@ -28,7 +28,7 @@ class QrViewModel : BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun deleteBankInfo(data: QrInfoBean, block: () -> Unit) {
+    fun deleteQr(data: QrInfoBean, block: () -> Unit) {
         viewModelScope.launch {
             QrInfoDao.delete(data)
             block.invoke()

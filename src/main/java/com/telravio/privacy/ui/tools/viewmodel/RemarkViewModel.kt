@@ -18,14 +18,14 @@ class RemarkViewModel : BaseViewModel<BaseRepository>() {
         }
     }
 
-    fun queryBankInfo(block: (List<RemarkBean>) -> Unit) {
+    fun queryRemarks(block: (List<RemarkBean>) -> Unit) {
         viewModelScope.launch {
             val list = RemarkDao.query()
             block(list)
         }
     }
 
-    fun deleteBankInfo(data: RemarkBean, block: () -> Unit) {
+    fun deleteRemark(data: RemarkBean, block: () -> Unit) {
         viewModelScope.launch {
             RemarkDao.delete(data)
             block.invoke()
