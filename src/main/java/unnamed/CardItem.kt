@@ -30,7 +30,7 @@ val bgArr = arrayOf(
 /**
  * The card types of the six type tiles, fl1 to fl6.
  */
-val carTypeArr = arrayOf(
+val cardTypeArr = arrayOf(
     CardItem.ACCESS_CARD,
     CardItem.TRANSIT_CARD,
     CardItem.BANK_CARD,

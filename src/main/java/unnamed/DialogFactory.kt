@@ -508,7 +508,7 @@ object DialogFactory {
     }
 
     /** [onConfirm] gets the package name (required) and the chosen face's index in [bgArr]. */
-    fun showAddPackageDialogDefaults(activity: Activity, onConfirm: (String, Int) -> Unit) {
+    fun showAddPackageDialog(activity: Activity, onConfirm: (String, Int) -> Unit) {
         val binding = DialogAddPackageBinding.inflate(activity.layoutInflater)
         val dialog = present(activity, binding.root)
         val images = arrayListOf(binding.ivFace1, binding.ivFace2, binding.ivFace3, binding.ivFace4, binding.ivFace5, binding.ivFace6)

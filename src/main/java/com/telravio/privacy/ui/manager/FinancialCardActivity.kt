@@ -26,7 +26,7 @@ import unnamed.CardItem
 import unnamed.DialogFactory
 import unnamed.ListItem
 import unnamed.bgArr
-import unnamed.carTypeArr
+import unnamed.cardTypeArr
 import unnamed.clickDebounce
 import unnamed.dp
 import unnamed.makeVisible
@@ -151,7 +151,7 @@ class FinancialCardActivity : BusinessBaseActivity<BankViewModel, ActivityBankCa
         when (item) {
             is FinancialCardInfoBean -> FinancialCardEnterActivity.startForEdit(requireContext(), cardItem, item)
             is NFCCardInfoBean -> {
-                val face = cardPackage?.index ?: carTypeArr.indexOf(cardItem).coerceAtLeast(0)
+                val face = cardPackage?.index ?: cardTypeArr.indexOf(cardItem).coerceAtLeast(0)
                 NFCDetailActivity.start(requireContext(), face, item, false)
             }
         }

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.CustomPackageOptListener
 import unnamed.DialogFactory
 import unnamed.ListItem
-import unnamed.carTypeArr
+import unnamed.cardTypeArr
 import unnamed.dp
 import unnamed.makeGone
 import unnamed.makeVisible
@@ -72,9 +72,9 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
             mDataBinding.fl6
         ).forEachIndexed { index, fl ->
             fl.clickDebounce {
-                // fl1 to fl6 map in order to carTypeArr[0] to carTypeArr[5], so carTypeArr needs
+                // fl1 to fl6 map in order to cardTypeArr[0] to cardTypeArr[5], so cardTypeArr needs
                 // at least 6 entries.
-                FinancialCardActivity.startWithCardType(requireContext(), carTypeArr[index])
+                FinancialCardActivity.startWithCardType(requireContext(), cardTypeArr[index])
             }
         }
         mDataBinding.recyclerView.apply {
@@ -94,7 +94,7 @@ class NewCardManagerFragment : BaseLazyFragment<NewCardManagerViewModel, Fragmen
                 }
 
                 override fun onAddClick() {
-                    DialogFactory.showAddPackageDialogDefaults(
+                    DialogFactory.showAddPackageDialog(
                         requireActivity()
                     ) { packageName, faceIndex ->
                         mViewModel.addCardPackage(
