@@ -21,7 +21,7 @@ class FinancialCardEnterActivity : BusinessBaseActivity<FinancialCardViewModel, 
     private var cardTypeLabel: String = "银行卡"
     private var editingCard: FinancialCardInfoBean? = null
 
-    override fun getLayoutId(): Int = com.hkfynfc.intellect.R.layout.activity_financial_card_enter
+    override fun getLayoutId(): Int = R.layout.activity_financial_card_enter
 
     override fun initView() {
         // Both launchers always set CARD_TYPE, and the non-null cast throws if it is missing.

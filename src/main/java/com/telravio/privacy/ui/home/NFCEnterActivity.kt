@@ -100,7 +100,7 @@ class NFCEnterActivity : BusinessBaseActivity<NewCardManagerViewModel, ActivityN
         mainHandler.removeCallbacks(autoCloseRunnable)
         val currentState = requireActivity().lifecycle.currentState
         // Only acts while the panel is shown, so repeated calls do nothing.
-        if (sllRead.visibility == android.view.View.VISIBLE) {
+        if (sllRead.visibility == View.VISIBLE) {
             flClose.makeGone()
             sllRead.makeGone()
             if (hideNow) tvReadAutoClose.makeGone() else tvReadAutoClose.makeVisible()

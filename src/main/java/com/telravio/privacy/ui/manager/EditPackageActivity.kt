@@ -50,7 +50,7 @@ class EditPackageActivity :
             fun select(index: Int) {
                 hideAllChecks()
                 selectedIndex = index
-                checkIcons[index].setImageResource(com.hkfynfc.intellect.R.drawable.icon_add_package_check)
+                checkIcons[index].setImageResource(R.drawable.icon_add_package_check)
                 checkIcons[index].makeVisible()
                 previewImage.setImageResource(cardBackgrounds.get(selectedIndex))
             }
@@ -90,7 +90,7 @@ class EditPackageActivity :
         }
     }
 
-    override fun getLayoutId(): Int = com.hkfynfc.intellect.R.layout.activity_edit_package
+    override fun getLayoutId(): Int = R.layout.activity_edit_package
 
     override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
 

@@ -64,8 +64,7 @@ class WebViewActivity : BusinessBaseActivity<BaseViewModel<*>,ActivityWebviewBin
         ivClose.setOnClickListener {
             onCloseClicked(it)
         }
-        // -1 is MATCH_PARENT, so the web view fills the container in both directions.
-        mPageLayout.addView(webView, LinearLayout.LayoutParams(-1, -1))
+        mPageLayout.addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         gobackBtn = findViewById(R.id.iv_sgad_back)
         mTitleView = findViewById(R.id.tv_sgad_title)
         gobackBtn.setOnClickListener {

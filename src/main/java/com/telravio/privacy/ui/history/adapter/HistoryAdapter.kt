@@ -71,10 +71,9 @@ class HistoryAdapter(private val onHistoryDeleteListener: OnHistoryDeleteListene
     override fun convert(holder: BaseViewHolder, item: ListItem) {
         if (holder.itemViewType == TYPE_AD) {
             if (!ProjectConfig.getConfig().isAdFree) {
-                val hostContext = context
                 // The ad loads only when the adapter's context is MainActivity. Otherwise the row
                 // is left as inflated.
-                val mainActivity = hostContext as? MainActivity ?: return
+                val mainActivity = context as? MainActivity ?: return
 
                 val adContainer = holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content)
                 // Load the feed ad only when the container is still empty or hidden

@@ -51,10 +51,10 @@ class BankCardAdapter(
                 // Clearing the container keeps a recycled ad row from showing an ad loaded before
                 // ads were switched off.
                 if (ProjectConfig.config.isBlackAd){
-                    (holder.itemView.findViewById(R.id.ll_ad_content) as LinearLayout).removeAllViews()
+                    holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content).removeAllViews()
                 }else{
                     (context as? BusinessBaseActivity<*, *>)?.let {
-                        val llAdContent = holder.itemView.findViewById(R.id.ll_ad_content) as LinearLayout
+                        val llAdContent = holder.itemView.findViewById<LinearLayout>(R.id.ll_ad_content)
                         // Loads a feed ad only into an empty or hidden container, so rebinding on
                         // scroll keeps the existing ad instead of requesting a new one.
                         if (llAdContent.childCount <= 0 || llAdContent.isGone) {
@@ -69,11 +69,11 @@ class BankCardAdapter(
                 if (item.data is FinancialCardInfoBean) {
                     holder.setText(
                         R.id.tv_card_name,
-                        (item.data as FinancialCardInfoBean).cardName
+                        item.data.cardName
                     )
                 } else if (item.data is NFCCardInfoBean) {
 
-                    holder.setText(R.id.tv_card_name, (item.data as NFCCardInfoBean).cardName)
+                    holder.setText(R.id.tv_card_name, item.data.cardName)
                 }
                 val llLook = holder.itemView.findViewById<ShapeLinearLayout>(R.id.sllLook)
                 val ivEdit = holder.itemView.findViewById<ImageView>(R.id.ivEdit)

@@ -21,7 +21,7 @@ class AboutActivity : AdBaseActivity<BaseViewModel<*>, ActivityAboutBinding>() {
         mDataBinding.toolbar.ivBack.setOnClickListener { onBackClicked() }
         // The version name gets a leading "V", e.g. 1.2.0 shows as V1.2.0.
         mDataBinding.tvVersion.text = "V${AppInfo.getVersionName()}"
-        mDataBinding.tvChannel.text = AppInfo.getChannel().toString()
+        mDataBinding.tvChannel.text = AppInfo.getChannel()
         mDataBinding.tvAppName.text = "NFC智能读卡助手"
     }
 

@@ -60,11 +60,11 @@ class QrAdapter(
                 // Type 1 rows must hold a QrInfoBean, or this cast throws.
                 Glide.with(holder.itemView.context).load((item.data as QrInfoBean).fileUrl).into(ivQrLogo)
                 //备注显示
-                if( (item.data as QrInfoBean).name.isNullOrEmpty()){
+                if( item.data.name.isNullOrEmpty()){
                     tvQrRemark.text = "点击编辑添加备注"
                     tvQrRemark.setTextColor(Color.parseColor("#FF633CC4"))
                 }else{
-                    tvQrRemark.text = (item.data as QrInfoBean).name
+                    tvQrRemark.text = item.data.name
                     tvQrRemark.setTextColor(Color.parseColor("#FF333333"))
                 }
             }
